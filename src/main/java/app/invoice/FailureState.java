@@ -1,0 +1,35 @@
+package app.invoice;
+
+import d2.i0_2;
+
+public final class FailureState implements OperationResult {
+   public final String message;
+
+   public FailureState(String message) {
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FailureState)) {
+         return false;
+      } else {
+         FailureState that = (FailureState) other;
+         // Equality depends only on the message, so two failures with the same text are equal.
+         return z4.j_2.a(this.message, that.message);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Throws NullPointerException if the message is null.
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return i0_2.k("Fallo(mensaje=", this.message, ")");
+   }
+}

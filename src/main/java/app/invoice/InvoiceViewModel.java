@@ -1,0 +1,49 @@
+package app.invoice;
+
+import app.api.ApiException;
+import app.api.SessionStore;
+import app.socios.SocioSession;
+
+import i5.f0_2;
+import i5.n1_2;
+import i5.y_2;
+
+public final class InvoiceViewModel {
+   public final SessionStore session;
+   public final n5.d_2 scope;
+   public final SocioSession repository;
+   public final a1.t_2 store;
+
+   public InvoiceViewModel(SocioSession repository, SessionStore session, a1.t_2 store) {
+      z4.j_2.e(session, "sesion");
+      this.repository = repository;
+      this.session = session;
+      this.store = store;
+      // The scope combines a new job with n5.m_2.a.
+      n1_2 job = new n1_2(null);
+      p5.e_2 defaultDispatcher = f0_2.a;
+      q4.h_2 context = a.a_2.F(job, n5.m_2.a);
+      this.scope = new n5.d_2(context);
+   }
+
+   public final void showError(String message) {
+      c3.l_2 block = new c3.l_2(this, message, null, 10);
+      // Returns at once, and the block runs in `scope`.
+      y_2.q(this.scope, null, block, 3);
+   }
+
+   // Si el fallo invalida la sesión, borra la llave guardada y cierra la sesión con el mensaje.
+   public final void handleFailure(ApiException failure) {
+      // Failures that are not unauthorized change nothing here.
+      if (failure.unauthorized) {
+         String message = failure.getMessage();
+         SessionStore store = this.session;
+         // The key is removed before loggedIn turns false, so observers of that flag find it
+         // already gone.
+         store.prefs.edit().remove("llave").apply();
+         store.email.setValue(message);
+         store.loggedIn.setValue(Boolean.FALSE);
+      }
+
+   }
+}

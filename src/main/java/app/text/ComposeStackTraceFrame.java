@@ -1,0 +1,40 @@
+package app.text;
+
+public final class ComposeStackTraceFrame {
+
+  public final Integer groupOffset;
+
+  /**
+   * The sourceInfo argument is not kept; only groupOffset is stored.
+   */
+  public ComposeStackTraceFrame(b5.a_2 sourceInfo, Integer groupOffset) {
+    this.groupOffset = groupOffset;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ComposeStackTraceFrame)) {
+      return false;
+    }
+    ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) other;
+    // This check compares two nulls, so equality rests on groupOffset alone, including when both
+    // offsets are null.
+    if (z4.j_2.a(null, null)) {
+      return z4.j_2.a(groupOffset, composeStackTraceFrame.groupOffset);
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+
+  @Override
+  public final String toString() {
+    return "ComposeStackTraceFrame(sourceInfo=" + (Object) null + ", groupOffset=" + groupOffset + ")";
+  }
+}

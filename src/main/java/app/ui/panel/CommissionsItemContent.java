@@ -1,0 +1,37 @@
+package app.ui.panel;
+
+import android.content.Context;
+
+import app.ui.common.PanelComponents;
+
+import com.solneren.socios.data.Panel;
+
+public final class CommissionsItemContent implements y4.f_2 {
+    public final d1.r_2 listState;
+    public final y4.c_2 onClick;
+    public final Panel panel;
+    public final Context context;
+
+    public CommissionsItemContent(d1.r_2 listState, Panel panel, y4.c_2 onClick, Context context) {
+        this.listState = listState;
+        this.panel = panel;
+        this.onClick = onClick;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) receiver;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        z4.j_2.e(itemScope, "$this$item");
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            // The section is titled "Comisiones", and its content is PanelActionContent variant 1
+            // built from the same panel, click handler and context.
+            PanelComponents.Section(this.listState, "Comisiones", false, z0.h_2.d(-1891579236, new PanelActionContent(this.panel, this.onClick, this.context, 1), composer), composer, 24630, 12);
+            return m4.y_2.a;
+        }
+        composer.Q();
+        return m4.y_2.a;
+    }
+}
