@@ -336,7 +336,7 @@ val DefaultPadding = 16f
 @Composable
 fun StatusBadge(
     estado: String,
-    estadoLabel: String = statusLabels[estado] ?: estado.replaceFirstChar { it.uppercase() },
+    estadoLabel: String = Formats2.statusLabels[estado] ?: estado.replaceFirstChar { it.uppercase() },
 ) {
     // Any status not listed here gets the Info colours.
     val (background, foreground) = when (estado) {
@@ -472,7 +472,7 @@ fun ChordCard(
     val verticalPaddingPx = with(LocalDensity.current) { verticalPadding.toPx() }
     // The card has no separator without content, so 0f is passed. The first frame is drawn with
     // 0f, before onGloballyPositioned has reported a position.
-    val shape = NotchedCardShape(if (content != null) separatorY else 0f)
+    val shape = RoundedOutline(if (content != null) separatorY else 0f)
     // The same shape is used for clip and border, so the outline follows the cut edges instead of
     // a plain rectangle.
     Box(

@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.Map;
 
 public abstract class Formats2 {
    public static final NumberFormat moneyFormat;
@@ -12,7 +13,7 @@ public abstract class Formats2 {
    /**
     * Maps stored status keys to their display labels.
     */
-   public static final Object statusLabels = n4.w_2.W(new m4.i_2[]{new m4.i_2("contacto", "Contacto"), new m4.i_2("presupuesto", "Presupuesto"), new m4.i_2("aceptado", "Aceptado"), new m4.i_2("facturado", "Facturado"), new m4.i_2("cobrado", "Cobrado"), new m4.i_2("perdido", "Perdido"), new m4.i_2("pendiente", "Pendiente"), new m4.i_2("pagada", "Pagada")});
+   public static final Map<String, String> statusLabels = n4.w_2.W(new m4.i_2[]{new m4.i_2("contacto", "Contacto"), new m4.i_2("presupuesto", "Presupuesto"), new m4.i_2("aceptado", "Aceptado"), new m4.i_2("facturado", "Facturado"), new m4.i_2("cobrado", "Cobrado"), new m4.i_2("perdido", "Perdido"), new m4.i_2("pendiente", "Pendiente"), new m4.i_2("pagada", "Pagada")});
 
    static {
       Locale locale = Locale.forLanguageTag("es-ES");

@@ -35,7 +35,7 @@ public final class InvoiceViewModel {
    // Si el fallo invalida la sesión, borra la llave guardada y cierra la sesión con el mensaje.
    public final void handleFailure(ApiException failure) {
       // Failures that are not unauthorized change nothing here.
-      if (failure.unauthorized) {
+      if (failure.authFailed) {
          String message = failure.getMessage();
          SessionStore store = this.session;
          // The key is removed before loggedIn turns false, so observers of that flag find it

@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package app.socios
 
 import java.util.Arrays

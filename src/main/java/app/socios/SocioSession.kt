@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicReference
  * throws ClassCastException.
  */
 class SocioSession {
-  var first: Any? = null
-  var second: Any? = null
-  var third: Any? = null
+  @JvmField var first: Any? = null
+  @JvmField var second: Any? = null
+  @JvmField var third: Any? = null
 
   constructor()
 
@@ -416,7 +416,7 @@ class SocioSession {
     try {
       val codec = this.second as w5.q_2
       val s = f5.q_2.W(res)
-      return codec.a(s, Login.serializer()) as Login
+      return codec.a(s, Login.Companion.serializer()) as Login
     } catch (e: IllegalArgumentException) {
       throw ApiException("El servidor ha contestado algo inesperado. Puede que haya que actualizar la app.", false)
     }
@@ -435,7 +435,7 @@ class SocioSession {
     val ok = try {
       val codec = this.second as w5.q_2
       val s = f5.q_2.W(res)
-      codec.a(s, Ok.serializer()) as Ok
+      codec.a(s, Ok.Companion.serializer()) as Ok
     } catch (e: IllegalArgumentException) {
       throw ApiException("El servidor ha contestado algo inesperado. Puede que haya que actualizar la app.", false)
     }
@@ -451,7 +451,7 @@ class SocioSession {
     return try {
       val codec = this.second as w5.q_2
       val text = f5.q_2.W(out)
-      codec.a(text, Panel.serializer()) as Panel
+      codec.a(text, Panel.Companion.serializer()) as Panel
     } catch (e: IllegalArgumentException) {
       throw ApiException("El servidor ha contestado algo inesperado. Puede que haya que actualizar la app.", false)
     }
@@ -469,7 +469,7 @@ class SocioSession {
       try {
         val codec = this.second as w5.q_2
         val text = f5.q_2.W(out)
-        codec.a(text, Version.serializer()) as Version
+        codec.a(text, Version.Companion.serializer()) as Version
       } catch (e: IllegalArgumentException) {
         throw ApiException("El servidor ha contestado algo inesperado. Puede que haya que actualizar la app.", false)
       }

@@ -253,7 +253,7 @@ public final class SwitchCallable implements y4.a_2 {
         }
         return new j1.b_2(center);
       case 7:
-        a.a_2.g((Context) receiver, ((Version) argument).page);
+        a.a_2.g((Context) receiver, ((Version) argument).pagina);
         return y_2.a;
       case 8:
         ((y4.c_2) receiver).h((ComisionSocio) argument);

@@ -102,7 +102,7 @@ import graphics.BrushWrapper;
 import graphics.ColorValue;
 import semantics.SemanticsModifiers;
 import style.TextAlignment;
-import theme.Palette;
+import app.theme.Palette;
 import checks.Preconditions;
 import draw.Clips;
 import shapes.ShapeFactory;
@@ -193,8 +193,8 @@ public abstract class AccountScreens {
       new SettingsLambda(13), false);
 
   /**
-   * Shows a loaded panel inside a refresh box. The refreshing flag follows session.loadingState,
-   * and the body is built by PanelCardContent from the panel's stats.
+   * Shows a loaded panel inside a refresh box. The refreshing flag follows session.busy, and the
+   * body is built by PullRefreshContent from the panel's stats.
    */
   public static final void showPanelCard(
       Panel panel,
@@ -217,8 +217,8 @@ public abstract class AccountScreens {
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
       Stats stats = panel.stats;
-      // The value is unboxed, so loadingState must never hold null or this throws.
-      boolean refreshing = (Boolean) session.loadingState.getValue();
+      // The value is unboxed, so busy must never hold null or this throws.
+      boolean refreshing = (Boolean) session.busy.getValue();
       boolean sessionChanged = $composer.changed(session);
       Object refreshAction = $composer.rememberedValue();
       // The refresh action captures session, so it is rebuilt when session changes and reused from
@@ -230,7 +230,7 @@ public abstract class AccountScreens {
       SwitchComponents.refreshBox(refreshing, (ComposeFunction0) refreshAction,
           androidx.compose.foundation.layout.c_2.b, null, null, null,
           ComposableLambdaFactory.composableLambda(-791909542,
-              new PanelCardContent(session, context, stats, panel, onChangePassword, onShare), $composer),
+              new PullRefreshContent(session, context, stats, panel, (y4.c_2) onChangePassword, (y4.c_2) onShare), $composer),
           $composer, 1573248);
     } else {
       $composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public abstract class AccountScreens {
     // arguments and the original $changed.
     ScopeUpdater scopeUpdater = $composer.endRestart();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new PanelCallbacks(panel, session, onShare, onChangePassword, $changed, 1);
+      scopeUpdater.block = new PanelScreen(panel, session, onShare, onChangePassword, $changed, 1);
     }
   }
 
@@ -271,8 +271,8 @@ public abstract class AccountScreens {
         restoreSlot = new SocioAction(12, vm);
         $composer.updateRememberedValue(restoreSlot);
       }
-      MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveableArrayDefault(
-          inputs, (ComposeFunction0) restoreSlot, $composer, 0);
+      MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(
+          inputs, (y4.a_2) restoreSlot, (r0.r_2) $composer, 0);
       Object passwordSlot = $composer.rememberedValue();
       if (passwordSlot == empty) {
         passwordSlot = ComposeHelpers.stateOf("");
@@ -292,7 +292,7 @@ public abstract class AccountScreens {
         $composer.updateRememberedValue(errorSlot);
       }
       MutableState errorState = (MutableState) errorSlot;
-      String sessionId = (String) vm.session.sessionId.getValue();
+      String sessionId = (String) vm.session.email.getValue();
       Modifier scrollModifier = EffectHelpers.verticalScroll(
           ComposedModifiers.composed(androidx.compose.foundation.layout.c_2.b, new ModifierLambda(1)),
           EffectHelpers.rememberScrollState($composer));
@@ -378,9 +378,9 @@ public abstract class AccountScreens {
       $composer.endGroup(true);
       // The form content captures every state holder and the scope, so submitting reads and writes
       // the same remembered states shown on this screen.
-      ComposeComponents.card(null, null, false,
+      ComposeComponents.SelectableChip(null, null, false,
           ComposableLambdaFactory.composableLambda(-465106605,
-              new FormContent(sessionId, emailState, authClient, scope, vm, errorState, passwordState,
+              LoginFormContentKt.LoginFormContent(sessionId, emailState, authClient, scope, vm, errorState, passwordState,
                   loadingState),
               $composer),
           $composer, 24576, 15);
@@ -479,7 +479,7 @@ public abstract class AccountScreens {
     }
     ScopeUpdater scopeUpdater = $composer.endRestart();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new LogoRestart(usedModifier, size, $changed, $default);
+      scopeUpdater.block = new RecomposeAction(usedModifier, size, $changed, $default);
     }
   }
 
@@ -506,7 +506,7 @@ public abstract class AccountScreens {
       }
       AppScope scope = (AppScope) scopeSlot;
       // One SessionViewModel per account, keyed by the account.
-      String clave = "panel-" + vm.session.accountKey().hashCode();
+      String clave = "panel-" + vm.session.getToken().hashCode();
       $composer.startReplaceable(194818956);
       // The map is fresh on every pass and gets one entry, so the duplicate check only guards
       // against adding the same class twice within this block.
@@ -636,7 +636,7 @@ public abstract class AccountScreens {
       ComposeHelpers.applyUpdate(modifier2, $composer, setModifier);
       Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(
           androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 60, Float.NaN),
-          ComposeComponents.horizontalPadding, 0.0F, 4, 0.0F, 10);
+          ComposeComponents.DefaultPadding, 0.0F, 4, 0.0F, 10);
       VerticalAlignment centerVertically = Alignments.centerVertically;
       RowScopeLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
       int compositeKeyHash1 = Long.hashCode($composer.compoundKeyHash);
@@ -679,10 +679,10 @@ public abstract class AccountScreens {
       ComposeHelpers.applyUpdate(modifier4, $composer, setModifier);
       TiendaSocio tienda;
       String nombre;
-      // The shop name is used when present. Otherwise the session's displayName is used, including
+      // The shop name is used when present. Otherwise the session's storeName is used, including
       // while loading or after a failure.
-      if (panel == null || (tienda = panel.tienda) == null || (nombre = tienda.name) == null) {
-        nombre = (String) vm.session.displayName.getValue();
+      if (panel == null || (tienda = panel.tienda) == null || (nombre = tienda.nombre) == null) {
+        nombre = (String) vm.session.storeName.getValue();
       }
       CompositionKey typography = TypographyLocal.local;
       TextComposable.text(nombre, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -725,7 +725,7 @@ public abstract class AccountScreens {
       DialogComponents.dropdownMenu(menuExpanded, (ComposeFunction0) closeMenuSlot, null, 0L, null, null, null, 0L,
           0.0F, 0.0F,
           ComposableLambdaFactory.composableLambda(-332285416,
-              new MenuContent(panel, context, cambiarPassword, dropdownAbierto, verCambioClave), $composer),
+              new PanelDropdownMenu(panel, context, (y4.a_2) cambiarPassword, dropdownAbierto, verCambioClave), $composer),
           $composer, 48);
       $composer.endGroup(true);
       $composer.endGroup(true);
@@ -734,7 +734,7 @@ public abstract class AccountScreens {
       PanelUiState current = (PanelUiState) uiState.getValue();
       if (current instanceof LoadingState) {
         $composer.startReplaceable(1341431763);
-        ComposeComponents.loading(null, $composer, 0);
+        ComposeComponents.LoadingIndicator(null, $composer, 0);
         $composer.endGroup(false);
       } else if (current instanceof FailureState) {
         $composer.startReplaceable(1341433208);
@@ -761,7 +761,7 @@ public abstract class AccountScreens {
           retrySlot = new BoolAction(session, 0);
           $composer.updateRememberedValue(retrySlot);
         }
-        ComposeComponents.errorMessage(message, (ComposeFunction0) retrySlot, null, $composer, 0);
+        ComposeComponents.ErrorState(message, (ComposeFunction0) retrySlot, null, $composer, 0);
         $composer.endGroup(true);
         $composer.endGroup(false);
       } else {
@@ -808,9 +808,9 @@ public abstract class AccountScreens {
         }
         ButtonComposable.alertDialog((ComposeFunction0) dismissSlot,
             ComposableLambdaFactory.composableLambda(-1400621786,
-                new PanelCallbacks(scope, vm, context, verCambioClave), $composer),
+                new PanelScreen(scope, vm, context, verCambioClave), $composer),
             null,
-            ComposableLambdaFactory.composableLambda(762994788, new DialogButton(verCambioClave, 0), $composer),
+            ComposableLambdaFactory.composableLambda(762994788, new PasswordVisibilityLambda(verCambioClave, 0), $composer),
             SingletonLambda10, SingletonLambda11, null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
             102435894);
       } else {
@@ -823,19 +823,19 @@ public abstract class AccountScreens {
     }
     ScopeUpdater scopeUpdater = $composer.endRestart();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new ScreenRestart(cambiarPassword, $changed, 0);
+      scopeUpdater.block = new ScopedStateLambda((y4.a_2) cambiarPassword, $changed, 0);
     }
   }
 
   /**
    * Builds the share message from the shop name, the commission percent and the link, then opens
    * the system chooser. panel.tienda and panel.reglas are dereferenced directly, so both must be
-   * set. For example, commissionPercent 10 gives "tienes un 10 % de descuento: " followed by
+   * set. For example, descuentoPct 10 gives "tienes un 10 % de descuento: " followed by
    * panel.enlace.
    */
   public static final boolean shareLink(Context context, Panel panel) {
     String texto = "Te paso el contacto de Daniel Ferrer, que hace webs, apps y automatizaciones para negocios. "
-        + "Por venir de " + panel.tienda.name + " tienes un " + panel.reglas.commissionPercent
+        + "Por venir de " + panel.tienda.nombre + " tienes un " + panel.reglas.descuentoPct
         + " % de descuento: " + panel.enlace;
     Checks.checkParameter(context, "<this>");
     Checks.checkParameter(texto, "texto");
@@ -976,7 +976,7 @@ public abstract class AccountScreens {
       ComposeHelpers.applyUpdate(modifier4, $composer, setModifier);
       // Form width comes from c_2.j(480), the same value the login content modifier uses.
       Modifier formModifier = androidx.compose.foundation.layout.b_2.g(
-          androidx.compose.foundation.layout.c_2.j(480), ComposeComponents.horizontalPadding, 8);
+          androidx.compose.foundation.layout.c_2.j(480), ComposeComponents.DefaultPadding, 8);
       ColumnPolicy formPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), horizontalAlignment,
           $composer, 6);
       int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
@@ -996,12 +996,13 @@ public abstract class AccountScreens {
       ComposeHelpers.applyUpdate(modifier5, $composer, setModifier);
       // The form content captures the same state holders that submitPasswordChange reads and
       // writes.
-      ComposeComponents.card(null, null, false,
+      ComposeComponents.SelectableChip(null, null, false,
           ComposableLambdaFactory.composableLambda(-384150415,
-              new FormContent(scope, vm, currentState, errorState, nextState, repeatState, savingState, volver),
+              LoginFormContentKt.ChangePasswordFormContent(scope, vm, currentState, errorState, nextState, repeatState,
+                  savingState, (y4.a_2) volver),
               $composer),
           $composer, 24576, 15);
-      ComposeComponents.hint(
+      ComposeComponents.LabelText(
           "Al cambiarla se cierra tu sesi\u00f3n en la web y en otros m\u00f3viles. En este sigues dentro.",
           null, 0L, $composer, 6, 6);
       $composer.endGroup(true);
@@ -1012,7 +1013,7 @@ public abstract class AccountScreens {
     }
     ScopeUpdater scopeUpdater = $composer.endRestart();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new ScreenRestart(volver, $changed, 1);
+      scopeUpdater.block = new ScopedStateLambda((y4.a_2) volver, $changed, 1);
     }
   }
 

@@ -2,7 +2,7 @@ package app.ui.panel;
 
 import android.content.Context;
 
-import app.ui.common.PanelComponents;
+import app.invoice.ComposeComponents;
 
 import com.solneren.socios.data.Panel;
 
@@ -26,9 +26,9 @@ public final class CommissionsItemContent implements y4.f_2 {
         int changed = (Integer) changedArg;
         z4.j_2.e(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            // The section is titled "Comisiones", and its content is PanelActionContent variant 1
+            // The section is titled "Comisiones", and its content is PanelContent kind 1
             // built from the same panel, click handler and context.
-            PanelComponents.Section(this.listState, "Comisiones", false, z0.h_2.d(-1891579236, new PanelActionContent(this.panel, this.onClick, this.context, 1), composer), composer, 24630, 12);
+            ComposeComponents.SelectableChip(this.listState, "Comisiones", false, z0.h_2.d(-1891579236, new PanelContent(this.panel, this.onClick, this.context, 1), composer), composer, 24630, 12);
             return m4.y_2.a;
         }
         composer.Q();

@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import app.invoice.Entorno;
+import app.invoice.InvoiceViewModel;
 import app.ui.common.SessionEffect;
 
 import n0.i2_2;
@@ -14,10 +14,10 @@ public final class ContentLambda implements y4.e_2 {
 
     public final int id;
 
-    public final Entorno entorno;
+    public final InvoiceViewModel entorno;
 
     // Always selects the host body; the int argument is ignored.
-    public ContentLambda(Entorno entorno, int id) {
+    public ContentLambda(InvoiceViewModel entorno, int id) {
         this.id = 1;
         this.entorno = entorno;
     }
@@ -26,14 +26,14 @@ public final class ContentLambda implements y4.e_2 {
      * The byte only selects this overload, which keeps the id as given. The other constructor
      * forces id 1.
      */
-    public ContentLambda(Entorno entorno, int id, byte marker) {
+    public ContentLambda(InvoiceViewModel entorno, int id, byte marker) {
         this.id = id;
         this.entorno = entorno;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        Entorno entorno = this.entorno;
+        InvoiceViewModel entorno = this.entorno;
         switch (this.id) {
             case 0: {
                 r0.r_2 composer = (r0.r_2) p1;
@@ -49,7 +49,7 @@ public final class ContentLambda implements y4.e_2 {
                         composer.f0(initial);
                     }
                     x0_2 dialogState = (x0_2) a1.u_2.c(inputs, (y4.a_2) initial, composer, 48);
-                    Boolean value = (Boolean) entorno.session.environment.getValue();
+                    Boolean value = (Boolean) entorno.session.loggedIn.getValue();
                     // The single | makes both checks run on every pass. With || the
                     // composer.f(dialogState) call would be skipped whenever composer.h(entorno)
                     // is true.
@@ -71,9 +71,9 @@ public final class ContentLambda implements y4.e_2 {
                     }
                     h6.d_2.a(visible, (y4.a_2) onBack, composer, 0);
                     // The title slot uses ContentLambda id 2, which falls into the default branch
-                    // and shows entorno.title. The body is PanelContent 5, sharing the same
+                    // and shows entorno.store. The body is PanelBlocks 5, sharing the same
                     // dialogState.
-                    i2_2.a(null, null, null, z0.h_2.d(1700912046, new ContentLambda(entorno, 2, (byte) 0), composer), null, 0, 0L, 0L, null, z0.h_2.d(-762107593, new PanelContent(5, entorno, dialogState), composer), composer, 805309440);
+                    i2_2.a(null, null, null, z0.h_2.d(1700912046, new ContentLambda(entorno, 2, (byte) 0), composer), null, 0, 0L, 0L, null, z0.h_2.d(-762107593, new PanelBlocks(5, entorno, dialogState), composer), composer, 805309440);
                 } else {
                     composer.Q();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda implements y4.e_2 {
                 r0.r_2 composer = (r0.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    z1_2.h(entorno.title, null, null, composer, 0);
+                    z1_2.h(entorno.store, null, null, composer, 0);
                 } else {
                     composer.Q();
                 }

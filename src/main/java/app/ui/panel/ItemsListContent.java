@@ -1,7 +1,7 @@
 package app.ui.panel;
 
-import app.ui.common.Formatters;
-import app.ui.common.PanelComponents;
+import app.invoice.ComposeComponents;
+import app.invoice.Formats2;
 
 import com.solneren.socios.data.Panel;
 import com.solneren.socios.data.Stats;
@@ -42,17 +42,17 @@ public final class ItemsListContent implements y4.f_2 {
                 z4.j_2.e(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     Stats stats = this.stats;
-                    String dueDate = stats.dueDate;
-                    long pendingAmount = stats.pendingAmount;
+                    String dueDate = stats.proximoPago;
+                    long pendingAmount = stats.pendiente;
                     // compareTo is lexicographic. A null dueDate is never overdue, and neither is
-                    // one equal to or after panel.today.
-                    int overdue = (dueDate == null || dueDate.compareTo(this.panel.today) >= 0 ? 0 : 1);
-                    String amountText = Formatters.formatAmount(pendingAmount);
+                    // one equal to or after panel.hoy.
+                    int overdue = (dueDate == null || dueDate.compareTo(this.panel.hoy) >= 0 ? 0 : 1);
+                    String amountText = Formats2.formatMoney(pendingAmount);
                     // A zero or negative amount always shows the nothing-pending text, whatever
                     // the date. With a positive amount and a null dueDate, formatDate receives
                     // null.
-                    String message = pendingAmount <= 0L ? "Nada pendiente ahora mismo." : (overdue == 0 ? i0_2.k("Te lo pago el ", Formatters.formatDate(dueDate), ". Para eso necesito tu factura por ese importe.") : i0_2.k("Pendiente desde el ", Formatters.formatDate(dueDate), ". Te lo pago en cuanto me envíes tu factura por ese importe."));
-                    PanelComponents.SummaryCard(amountText, this.listState, message, z0.h_2.d(2083097600, new h0.h_2(3, stats), composer), composer, 24966);
+                    String message = pendingAmount <= 0L ? "Nada pendiente ahora mismo." : (overdue == 0 ? i0_2.k("Te lo pago el ", Formats2.formatDate(dueDate), ". Para eso necesito tu factura por ese importe.") : i0_2.k("Pendiente desde el ", Formats2.formatDate(dueDate), ". Te lo pago en cuanto me envíes tu factura por ese importe."));
+                    ComposeComponents.ChordCard(amountText, this.listState, message, z0.h_2.d(2083097600, new h0.h_2(3, stats), composer), composer, 24966);
                     return m4.y_2.a;
                 }
                 composer.Q();
@@ -61,7 +61,7 @@ public final class ItemsListContent implements y4.f_2 {
             default: {
                 z4.j_2.e(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    PanelComponents.Section(this.listState, "Tus clientes", false, z0.h_2.d(-1067930017, new PanelStatsContent(this.panel, this.stats, 3), composer), composer, 24630, 12);
+                    ComposeComponents.SelectableChip(this.listState, "Tus clientes", false, z0.h_2.d(-1067930017, new PanelBlocks(this.panel, this.stats, 3), composer), composer, 24630, 12);
                     return m4.y_2.a;
                 }
                 composer.Q();

@@ -2,7 +2,7 @@ package app.ui.panel;
 
 import android.content.Context;
 
-import app.ui.common.PanelController;
+import app.invoice.InvoiceViewModel;
 
 import l.y0_2;
 
@@ -34,7 +34,7 @@ public final class LoadActionTask implements y4.a_2 {
             case 0: {
                 i5.v_2 scope = (i5.v_2) this.first;
                 x0_2 dialogState = (x0_2) this.state;
-                PanelController controller = (PanelController) this.second;
+                InvoiceViewModel controller = (InvoiceViewModel) this.second;
                 Context context = (Context) this.third;
                 // The dialog is closed before the task is handed to i5.y_2.q, so it closes even if
                 // that task later fails.

@@ -1,10 +1,17 @@
 package app.ui.panel;
 
-import app.invoice.Entorno;
+import app.invoice.InvoiceViewModel;
+
+import auth.AuthClient;
+
+import coroutines.AppScope;
 
 import r0.x0_2;
 
-// Function reference to LoginScreen's entrar with its captured arguments.
+import runtime.MutableState;
+
+// Function reference to LoginScreen's entrar (AccountScreens.submitLogin) with its captured
+// arguments.
 public final class LoginAction extends z4.h_2 implements y4.a_2 {
 
     public final int id;
@@ -21,13 +28,13 @@ public final class LoginAction extends z4.h_2 implements y4.a_2 {
 
     public final x0_2 fourthState;
 
-    public final Entorno entorno;
+    public final InvoiceViewModel entorno;
 
     /**
-     * The same state holders are passed on each call, so entrar reads whatever values they hold at
-     * that moment, not the values at construction.
+     * The same state holders are passed on each call, so submitLogin reads whatever values they hold
+     * at that moment, not the values at construction.
      */
-    public LoginAction(i1.i_2 focusManager, i5.v_2 scope, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, Entorno entorno, int id) {
+    public LoginAction(i1.i_2 focusManager, i5.v_2 scope, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, InvoiceViewModel entorno, int id) {
         super(0, z4.i_2.class, "entrar", "LoginScreen$entrar(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/socios/ui/comun/Entorno;)V", 0);
         this.id = id;
         this.focusManager = focusManager;
@@ -44,16 +51,16 @@ public final class LoginAction extends z4.h_2 implements y4.a_2 {
         switch (this.id) {
             case 0: {
                 x0_2 fourthState = this.fourthState;
-                Entorno entorno = this.entorno;
+                InvoiceViewModel entorno = this.entorno;
                 // The argument order matches the signature recorded in the constructor: focus
                 // manager, scope, four states, then entorno.
-                AccountScreens.entrar(this.focusManager, this.scope, this.firstState, this.secondState, this.thirdState, fourthState, entorno);
+                AccountScreens.submitLogin((AuthClient) this.focusManager, (AppScope) this.scope, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) fourthState, entorno);
                 return m4.y_2.a;
             }
             default: {
                 x0_2 fourthState = this.fourthState;
-                Entorno entorno = this.entorno;
-                AccountScreens.entrar(this.focusManager, this.scope, this.firstState, this.secondState, this.thirdState, fourthState, entorno);
+                InvoiceViewModel entorno = this.entorno;
+                AccountScreens.submitLogin((AuthClient) this.focusManager, (AppScope) this.scope, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) fourthState, entorno);
                 return m4.y_2.a;
             }
         }

@@ -1,12 +1,11 @@
 package app.ui.panel
 
 import app.data.SemanticsLambda
-import app.invoice.ActionButton
-import app.invoice.CaptionText
-import app.invoice.InputField
-import app.ui.panel.SessionViewModel
+import app.invoice.ComposeComponents.ActionButton
+import app.invoice.ComposeComponents.InputField
+import app.invoice.ComposeComponents.LabelText
+import app.invoice.InvoiceViewModel
 import app.theme.Palette
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Card content of the login form: title, hint, optional notice, email and password fields,
@@ -16,8 +15,8 @@ internal fun LoginFormContent(
     message: String?,
     email: r0.x0_2,
     focusManager: i1.i_2,
-    scope: CoroutineScope,
-    vm: SessionViewModel,
+    scope: i5.v_2,
+    vm: InvoiceViewModel,
     error: r0.x0_2,
     password: r0.x0_2,
     loading: r0.x0_2,
@@ -40,7 +39,7 @@ internal fun LoginFormContent(
             false, 0, 0, titleStyle, composer, 6, 0, 131068,
         )
         val spacing = 4f
-        CaptionText(
+        LabelText(
             "Con el mismo email y la misma contrase\u00f1a que en la web.",
             androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 0.0f, 6f, 5), 0L, composer, 54, 4,
         )
@@ -72,7 +71,7 @@ internal fun LoginFormContent(
         // Rebuilt whenever composer.f reports a change in the email state, so the handler never
         // keeps an old state. Error is not a key.
         if (emailChanged || onEmailChange == empty) {
-            onEmailChange = FieldChangeHandler(email, error, 0)
+            onEmailChange = StringValueHandler(email, error, 0)
             composer.f0(onEmailChange)
         }
         // The email field accepts both the username and the email autofill hints
@@ -85,7 +84,7 @@ internal fun LoginFormContent(
         var onPasswordChange = composer.K()
         // Unlike the email handler, this one is created once and never rebuilt.
         if (onPasswordChange == empty) {
-            onPasswordChange = FieldChangeHandler(password, error, 1)
+            onPasswordChange = StringValueHandler(password, error, 1)
             composer.f0(onPasswordChange)
         }
         val passwordContentType = e1.m_2.c
@@ -96,7 +95,7 @@ internal fun LoginFormContent(
         if (loginKeysChanged || onPasswordDone == empty) {
             // Same handler type as the submit button, told apart only by the last argument. It
             // runs as the password field's done action.
-            onPasswordDone = LoginHandler(focusManager, scope, loading, email, password, error, vm, 0)
+            onPasswordDone = LoginAction(focusManager, scope, loading, email, password, error, vm, 0)
             composer.f0(onPasswordDone)
         }
         InputField(
@@ -128,7 +127,7 @@ internal fun LoginFormContent(
         val submitKeysChanged = composer.f(email) or composer.h(focusManager) or composer.h(scope) or composer.h(vm)
         var onSubmit = composer.K()
         if (submitKeysChanged || onSubmit == empty) {
-            onSubmit = LoginHandler(focusManager, scope, loading, email, password, error, vm, 1)
+            onSubmit = LoginAction(focusManager, scope, loading, email, password, error, vm, 1)
             composer.f0(onSubmit)
         }
         ActionButton(
@@ -149,14 +148,14 @@ internal fun LoginFormContent(
  * and the save button.
  */
 internal fun ChangePasswordFormContent(
-    scope: CoroutineScope,
-    vm: SessionViewModel,
+    scope: i5.v_2,
+    vm: InvoiceViewModel,
     currentPassword: r0.x0_2,
     error: r0.x0_2,
     newPassword: r0.x0_2,
     repeatedPassword: r0.x0_2,
     saving: r0.x0_2,
-    onDone: () -> Unit,
+    onDone: y4.a_2,
 ): (s.s_2, r0.r_2, Int) -> Unit = { _, composer, changed ->
     if (composer.N(changed and 1, (changed and 0x11) != 16)) {
         val currentValue = currentPassword.getValue() as String?
@@ -165,7 +164,7 @@ internal fun ChangePasswordFormContent(
         // The three field handlers are created once. Only the done and save handlers are rebuilt,
         // when scope, vm or onDone change.
         if (onCurrentChange == empty) {
-            onCurrentChange = FieldChangeHandler(currentPassword, error, 2)
+            onCurrentChange = StringValueHandler(currentPassword, error, 2)
             composer.f0(onCurrentChange)
         }
         InputField(
@@ -176,7 +175,7 @@ internal fun ChangePasswordFormContent(
         val newPasswordContentType = e1.m_2.e
         var onNewChange = composer.K()
         if (onNewChange == empty) {
-            onNewChange = FieldChangeHandler(newPassword, error, 3)
+            onNewChange = StringValueHandler(newPassword, error, 3)
             composer.f0(onNewChange)
         }
         InputField(
@@ -186,14 +185,14 @@ internal fun ChangePasswordFormContent(
         val repeatedValue = repeatedPassword.getValue() as String?
         var onRepeatedChange = composer.K()
         if (onRepeatedChange == empty) {
-            onRepeatedChange = FieldChangeHandler(repeatedPassword, error, 4)
+            onRepeatedChange = StringValueHandler(repeatedPassword, error, 4)
             composer.f0(onRepeatedChange)
         }
         // A new onDone from the caller rebuilds this handler, so it never calls a stale callback.
         val doneKeysChanged = composer.h(scope) or composer.h(vm) or composer.f(onDone)
         var onRepeatedDone = composer.K()
         if (doneKeysChanged || onRepeatedDone == empty) {
-            onRepeatedDone = PasswordChangeHandler(
+            onRepeatedDone = PasswordSaveAction(
                 scope, saving, currentPassword, newPassword, repeatedPassword, error, vm, onDone, 0,
             )
             composer.f0(onRepeatedDone)
@@ -228,7 +227,7 @@ internal fun ChangePasswordFormContent(
         val saveKeysChanged = composer.h(scope) or composer.h(vm) or composer.f(onDone)
         var onSave = composer.K()
         if (saveKeysChanged || onSave == empty) {
-            onSave = PasswordChangeHandler(
+            onSave = PasswordSaveAction(
                 scope, saving, currentPassword, newPassword, repeatedPassword, error, vm, onDone, 1,
             )
             composer.f0(onSave)

@@ -5,9 +5,8 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.api.ApiException
 import app.invoice.FailureState
-import app.invoice.ScreenState
-import app.invoice.SuccessState
 import com.solneren.socios.data.Version
+import invoice.LoadedState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,42 +14,42 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun handleForceUpdate(
     showLoading: Boolean,
-    vm: LocationViewModel,
+    vm: SessionViewModel,
 ): suspend CoroutineScope.() -> Unit = {
     if (showLoading) {
         // Loading is raised only for an explicit refresh. The finally block always lowers it, even
         // when something other than ApiException is thrown.
-        vm.loading.setValue(true)
+        vm.busy.setValue(true)
     }
     try {
-        val data = vm.session.api.fetchData()
-        vm.state.setValue(SuccessState(data))
+        val data = vm.entorno.repository.fetchPanel()
+        vm.uiState.setValue(LoadedState(data))
     } catch (e: ApiException) {
-        vm.session.handleError(e)
+        vm.entorno.handleFailure(e)
         // After a failure, data already on screen is kept instead of being replaced by
         // FailureState.
-        if ((vm.state.getValue() as ScreenState?) is SuccessState) {
+        if (vm.uiState.getValue() is LoadedState) {
             // Data is already shown; only an explicit refresh reports the failure
             if (showLoading) {
-                vm.session.showMessage(e.message ?: "Error")
+                vm.entorno.showError(e.message ?: "Error")
             }
         } else {
-            vm.state.setValue(FailureState(e.message ?: "Error"))
+            vm.uiState.setValue(FailureState(e.message ?: "Error"))
         }
     } finally {
-        vm.loading.setValue(false)
+        vm.busy.setValue(false)
     }
-    if (!vm.versionChecked) {
+    if (!vm.loaded) {
         // The flag is set before the request, so a failing fetchVersion is not retried for this
         // view model.
-        vm.versionChecked = true
-        var version: Version? = vm.session.api.fetchVersion()
-        // A missing version or a code of 1 or lower clears availableUpdate. A code of 2 is
+        vm.loaded = true
+        var version: Version? = vm.entorno.repository.fetchVersion()
+        // A missing version or a code of 1 or lower clears result. A code of 2 is
         // published.
-        if (version == null || version.code <= 1) {
+        if (version == null || version.versionCode <= 1) {
             version = null
         }
-        vm.availableUpdate.setValue(version)
+        vm.result.setValue(version)
     }
 }
 

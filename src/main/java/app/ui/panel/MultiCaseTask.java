@@ -54,9 +54,9 @@ public final class MultiCaseTask implements y4.a_2 {
                 Panel panel = (Panel) this.first;
                 x0_2 dialogState = (x0_2) this.second;
                 Context context = (Context) this.third;
-                // The dialog is closed first, then the confirmation step runs with the same panel.
+                // The dialog is closed first, then the panel's link is shared.
                 dialogState.setValue(Boolean.FALSE);
-                AccountScreens.confirmPanelDialog(context, panel);
+                AccountScreens.shareLink(context, panel);
                 return unit;
             }
             case 1: {

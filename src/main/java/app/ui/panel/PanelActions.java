@@ -6,7 +6,7 @@ import com.solneren.socios.data.ComisionSocio;
 import com.solneren.socios.data.Panel;
 import com.solneren.socios.data.Version;
 
-import app.actions.UiActions;
+import app.text.SwitchCallable;
 import app.invoice.ComposeComponents;
 import app.theme.AppColors;
 
@@ -68,10 +68,10 @@ public final class PanelActions implements y4.f_2 {
                         boolean changed = composer.f((Object) callback) | composer.f((Object) comisionSocio);
                         Object onInvoiceClick = composer.K();
                         if (changed || onInvoiceClick == empty) {
-                            onInvoiceClick = new UiActions(8, callback, comisionSocio);
+                            onInvoiceClick = new SwitchCallable(8, callback, comisionSocio);
                             composer.f0(onInvoiceClick);
                         }
-                        z1_2.i((y4.a_2) onInvoiceClick, null, false, null, null, null, AccountScreens.lambda14, composer, 805306368, 510);
+                        z1_2.i((y4.a_2) onInvoiceClick, null, false, null, null, null, AccountScreens.SingletonLambda14, composer, 805306368, 510);
                     } else {
                         composer.V(-511802864);
                     }
@@ -86,10 +86,10 @@ public final class PanelActions implements y4.f_2 {
                         boolean changed = composer.h((Object) context) | composer.f((Object) str);
                         Object onLinkClick = composer.K();
                         if (changed || onLinkClick == empty) {
-                            onLinkClick = new UiActions(9, context, str);
+                            onLinkClick = new SwitchCallable(9, context, str);
                             composer.f0(onLinkClick);
                         }
-                        z1_2.i((y4.a_2) onLinkClick, null, false, null, null, null, AccountScreens.lambda15, composer, 805306368, 510);
+                        z1_2.i((y4.a_2) onLinkClick, null, false, null, null, null, AccountScreens.SingletonLambda15, composer, 805306368, 510);
                     }
                     composer.p(false);
                 } else {
@@ -166,10 +166,10 @@ public final class PanelActions implements y4.f_2 {
                     boolean changed = composer.h((Object) context) | composer.h((Object) panel);
                     Object onContactClick = composer.K();
                     if (changed || onContactClick == r0.n_2.a) {
-                        onContactClick = new UiActions(12, context, panel);
+                        onContactClick = new SwitchCallable(12, context, panel);
                         composer.f0(onContactClick);
                     }
-                    z1_2.i((y4.a_2) onContactClick, null, false, null, null, null, AccountScreens.lambda19, composer, 805306368, 510);
+                    z1_2.i((y4.a_2) onContactClick, null, false, null, null, null, AccountScreens.SingletonLambda19, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.Q();

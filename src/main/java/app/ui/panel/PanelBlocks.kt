@@ -1,7 +1,7 @@
 package app.ui.panel
 
 import a2.q0_2
-import actions.ClickAction
+import app.text.SwitchCallable
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -9,9 +9,9 @@ import com.solneren.socios.data.ComisionSocio
 import com.solneren.socios.data.Panel
 import com.solneren.socios.data.Stats
 import com.solneren.socios.data.Version
-import common.Components
-import common.Formats
-import common.PanelViewModel
+import app.invoice.ComposeComponents
+import app.invoice.Formats2
+import app.invoice.InvoiceViewModel
 import d2.i0_2
 import n0.n3_2
 import n0.o3_2
@@ -52,31 +52,31 @@ class PanelBlocks(
             // The body runs only when p2.N accepts bit 0 of p3 and the 0x11 check. Otherwise only
             // p2.Q() is called.
             if (p2.N(p3 and 1, (p3 and 0x11) != 16)) {
-                val importe = c.importe
-                val vencimiento = c.vencimiento
-                n3_2.b(Formats.money(importe), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                val importe = c.amountCents
+                val vencimiento = c.expectedDate
+                n3_2.b(Formats2.formatMoney(importe), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     (p2.j(p3_2.a) as o3_2).i, p2, 0, 0, 131070)
                 // This is an exact, case-sensitive match, so any other estado falls through to the
                 // date checks below.
-                if (c.estado == "pagada") {
+                if (c.status == "pagada") {
                     // Each branch opens with its own p2.V key and closes with p2.p(false). Keep
                     // them paired so all three branches stay balanced.
                     p2.V(1205138183)
-                    Components.statusChip("pagada",
-                        "Pagada " + Formats.date(c.fechaPago), p2, 6, 0)
+                    ComposeComponents.StatusBadge("pagada",
+                        "Pagada " + Formats2.formatDate(c.paymentDate), p2, 6, 0)
                     p2.p(false)
                 } else if (vencimiento != null && vencimiento < pan.hoy) {
                     // Due date already passed
                     p2.V(1205142551)
-                    Components.statusChip("pendiente",
+                    ComposeComponents.StatusBadge("pendiente",
                         "Pendiente", p2, 54, 0)
                     p2.p(false)
                 } else {
                     // This branch is also reached when vencimiento is null, which is then passed
-                    // to Formats.date.
+                    // to Formats2.formatDate.
                     p2.V(1205144970)
-                    Components.statusChip("pendiente",
-                        "El " + Formats.date(vencimiento), p2, 6, 0)
+                    ComposeComponents.StatusBadge("pendiente",
+                        "El " + Formats2.formatDate(vencimiento), p2, 6, 0)
                     p2.p(false)
                 }
             } else {
@@ -93,23 +93,23 @@ class PanelBlocks(
             if (p2.N(p3 and 1, (p3 and 0x11) != 16)) {
                 n3_2.b("Hay una versión nueva de la app", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     (p2.j(p3_2.a) as o3_2).i, p2, 6, 0, 131070)
-                Components.bodyText(
-                    "Versión ${i.nombre}." +
+                ComposeComponents.LabelText(
+                    "Versión ${i.versionName}." +
                         " Descárgala e instálala encima: no pierdes nada.", null, 0L, p2, 0, 6,
                 )
                 // Using `or` instead of `||` makes both p2.h and p2.f run every time. The
-                // ClickAction is rebuilt only when one of them reports true or the stored value is
+                // SwitchCallable is rebuilt only when one of them reports true or the stored value is
                 // r0.n_2.a, and it is then saved with p2.f0 for reuse.
                 val z = p2.h(cx) or p2.f(i)
                 var p = p2.K()
                 if (z || p == r0.n_2.a) {
-                    p = ClickAction(7, cx, i)
+                    p = SwitchCallable(7, cx, i)
                     p2.f0(p)
                 }
-                // p is either the new ClickAction or the stored value, cast to y4.a_2.
-                Components.primaryButton("Descargar", p as y4.a_2,
+                // p is either the new SwitchCallable or the stored value, cast to y4.a_2.
+                ComposeComponents.ActionButton("Descargar", p as y4.a_2,
                     androidx.compose.foundation.layout.b_2.i(d1.o_2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), false,
-                    false, 0L, 0L, PanelLambdas.downloadContent, p2, 12583302, 120)
+                    false, 0L, 0L, AccountScreens.SingletonLambda12, p2, 12583302, 120)
             } else {
                 p2.Q()
             }
@@ -143,17 +143,17 @@ class PanelBlocks(
                     i0_2.r(hashCode, p2, hashCode, setHash)
                 }
                 r0.b_2.r(materialized, p2, c2.j_2.d)
-                val escaneos = stats.escaneos
+                val escaneos = stats.visitas
                 val contratan = stats.contratan
                 val contactos = stats.contactos
                 // The singular is used only for exactly 1: 0 gives "0 escaneos", 1 gives "1
                 // escaneo" and 2 gives "2 escaneos".
-                val scans = m4.i_2(escaneos.toString(), if (stats.escaneos == 1) "escaneo" else "escaneos")
+                val scans = m4.i_2(escaneos.toString(), if (stats.visitas == 1) "escaneo" else "escaneos")
                 val contacts = m4.i_2(contactos.toString(), if (contactos == 1) "contacto" else "contactos")
                 val signups = m4.i_2(contratan.toString(), if (contratan == 1) "contrata" else "contratan")
                 // The row order is scans, contacts, signups, which is not the order the fields are
                 // read above.
-                Components.statsRow(arrayOf(scans, contacts, signups), p2, 0)
+                ComposeComponents.DetailRows(arrayOf(scans, contacts, signups), p2, 0)
                 // Closes the node begun by p2.Y(). It passes true, unlike the p2.p(false) calls
                 // that close branch groups.
                 p2.p(true)
@@ -173,11 +173,11 @@ class PanelBlocks(
                 // the first hint and contactos = 0 shows the second.
                 if (!pan.clientes.isEmpty()) {
                     p2.V(216440303)
-                    Components.clientList(pan.clientes, PanelLambdas.clientItem, p2, 48)
+                    ComposeComponents.ItemList(pan.clientes, AccountScreens.SingletonLambda13, p2, 48)
                     p2.p(false)
                 } else if (s.contactos > 0) {
                     p2.V(216452249)
-                    Components.hintText(
+                    ComposeComponents.CaptionText(
                         "Ya me han escrito gracias a tu expositor." +
                             " Cuando confirme quién es cada uno," +
                             " aparecerá aquí y te aviso por email.",
@@ -186,7 +186,7 @@ class PanelBlocks(
                     p2.p(false)
                 } else {
                     p2.V(216457197)
-                    Components.hintText(
+                    ComposeComponents.CaptionText(
                         "Todavía no ha llegado nadie." +
                             " En cuanto alguien escanee tu expositor y me escriba," +
                             " te aviso por email.", p2, 6,
@@ -207,31 +207,31 @@ class PanelBlocks(
             if (p2.N(p3 and 1, (p3 and 0x11) != 16)) {
                 // descuento is inserted as is before " %", so 10 gives "tiene su 10 % de
                 // descuento".
-                Components.bodyText(
+                ComposeComponents.LabelText(
                     "Si alguien te pide más" +
                         " información, mándale tu enlace. Cuenta igual que el expositor:" +
-                        " tiene su ${pan.socio.descuento} % de descuento y tú tu" +
+                        " tiene su ${pan.reglas.descuentoPct} % de descuento y tú tu" +
                         " comisión.", null, 0L, p2, 0, 6,
                 )
                 // This follows the same rule as the download button: both checks always run, and
-                // ClickAction kind 13 is rebuilt only on a change or when the stored value is
+                // SwitchCallable kind 13 is rebuilt only on a change or when the stored value is
                 // r0.n_2.a.
                 val z = p2.f(cx) or p2.h(pan)
                 var p = p2.K()
                 if (z || p == r0.n_2.a) {
-                    p = ClickAction(13, cx, pan)
+                    p = SwitchCallable(13, cx, pan)
                     p2.f0(p)
                 }
-                Components.secondaryButton("Compartir enlace", p as y4.a_2,
+                ComposeComponents.OutlinedActionButton("Compartir enlace", p as y4.a_2,
                     androidx.compose.foundation.layout.b_2.i(d1.o_2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), false,
-                    PanelLambdas.shareContent, p2, 196998, 24)
+                    AccountScreens.SingletonLambda17, p2, 196998, 8)
             } else {
                 p2.Q()
             }
             m4.y_2.a
         }
         5 -> {
-            val viewModel = captured1 as PanelViewModel
+            val viewModel = captured1 as InvoiceViewModel
             val open = captured2 as x0_2
             val relleno = p1 as u0_2
             p2 as r0.r_2
@@ -270,9 +270,9 @@ class PanelBlocks(
                 }
                 r0.b_2.r(materialized, p2, c2.j_2.d)
                 // The signed-out state is checked first, so open is never read while signed out.
-                if (!(viewModel.session.signedIn.getValue() as Boolean)) {
+                if (!(viewModel.session.loggedIn.getValue() as Boolean)) {
                     p2.V(-600277058)
-                    PanelLambdas.signedOutContent(0, p2)
+                    AccountScreens.LoginScreen(0, p2)
                     p2.p(false)
                 } else {
                     val isOpen = open.getValue() as Boolean
@@ -288,7 +288,7 @@ class PanelBlocks(
                             onToggle = d0.j_2(open, 8)
                             p2.f0(onToggle)
                         }
-                        PanelLambdas.openContent(onToggle as y4.a_2, p2, 0)
+                        AccountScreens.ChangePasswordScreen(onToggle as y4.a_2, p2, 0)
                         p2.p(false)
                     } else {
                         p2.V(-600272596)
@@ -298,7 +298,7 @@ class PanelBlocks(
                             onToggle = d0.j_2(open, 9)
                             p2.f0(onToggle)
                         }
-                        PanelLambdas.closedContent(onToggle as y4.a_2, p2, 0)
+                        AccountScreens.PanelScreen(onToggle as y4.a_2, p2, 0)
                         p2.p(false)
                     }
                 }

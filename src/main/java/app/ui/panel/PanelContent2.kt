@@ -26,7 +26,7 @@ class PanelContent2(
 ) : c_2 {
     override fun h(p1: Any?): Any = when (kind) {
         0 -> {
-            val lazyState = captured1 as PanelModel
+            val lazyState = captured1 as SessionViewModel
             val panel = captured2 as Panel
             val cx = captured3 as Context
             val s = captured4 as Stats
@@ -36,37 +36,37 @@ class PanelContent2(
             val modifier = androidx.compose.foundation.layout.c_2
                 .j(640.0f)
                 .g(androidx.compose.foundation.layout.c_2.a)
-            // The version card is added only when newVersion holds a value, and it always comes
+            // The version card is added only when result holds a value, and it always comes
             // first.
-            val value = lazyState.newVersion.getValue() as Version?
+            val value = lazyState.result.getValue() as Version?
             if (value != null) {
-                val versionCard = PanelCards(modifier as Any, value as Any, cx, 1)
+                val versionCard = PanelActions(modifier as Any, value as Any, cx, 1)
                 // Each item gets its own int in z0.c_2, and all of them are distinct here.
                 u.h_2.a(lazyScope, z0.c_2(-805118382, versionCard, true))
             }
-            val header = PanelSections(s, panel, modifier)
+            val header = ItemsListContent(s, panel, modifier)
             u.h_2.a(lazyScope, z0.c_2(-300648923, header, true))
             // This calls the primary constructor, so kind 2 comes first. captured1 is the modifier
             // and captured2 is the stats, as branch 2 of PanelBlocks casts them.
             val stats = PanelBlocks(2, modifier, s)
             u.h_2.a(lazyScope, z0.c_2(-1412364850, stats, true))
-            val clients = PanelSections(modifier, panel, s)
+            val clients = ItemsListContent(modifier, panel, s)
             u.h_2.a(lazyScope, z0.c_2(-966827539, clients, true))
-            // Featured and commission items are skipped for empty lists. The share, rows and
+            // Commission and quote items are skipped for empty lists. The share, rows and
             // contact items are always added after them.
-            if (!panel.destacados.isEmpty()) {
-                val featured = FeaturedSection(modifier, panel, onFeaturedClick, cx)
+            if (!panel.comisiones.isEmpty()) {
+                val featured = CommissionsItemContent(modifier, panel, onFeaturedClick, cx)
                 u.h_2.a(lazyScope, z0.c_2(1188696106, featured, true))
             }
-            if (!panel.comisiones.isEmpty()) {
+            if (!panel.presupuestos.isEmpty()) {
                 val commissions = PanelRows(modifier, panel, 0)
                 u.h_2.a(lazyScope, z0.c_2(-375901549, commissions, true))
             }
-            val share = PanelCards(modifier, panel, onShare, 2)
+            val share = PanelActions(modifier, panel, onShare, 2)
             u.h_2.a(lazyScope, z0.c_2(-521290228, share, true))
             val rows = PanelRows(modifier, panel, 1)
             u.h_2.a(lazyScope, z0.c_2(-75752917, rows, true))
-            val contact = PanelCards(modifier, cx, panel, 3)
+            val contact = PanelActions(modifier, cx, panel, 3)
             u.h_2.a(lazyScope, z0.c_2(369784394, contact, true))
             m4.y_2.a
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solneren.socios.data.Panel;
 
-import app.actions.UiActions;
+import app.text.SwitchCallable;
 
 import r0.t0_2;
 import r0.x0_2;
@@ -41,39 +41,39 @@ public final class PanelDropdownMenu implements y4.f_2 {
             // the composer.p(false) below.
             if (panel != null) {
                 composer.V(-1498703377);
-                z0.c_2 label = AccountScreens.lambda2;
+                z0.c_2 label = AccountScreens.SingletonLambda2;
                 Context context = this.context;
                 boolean changed = composer.h((Object) context) | composer.h((Object) panel);
                 Object firstAction = composer.K();
                 if (changed || firstAction == empty) {
-                    firstAction = new MenuActions(panel, cerrarSesion, context, 0);
+                    firstAction = new MultiCaseTask(panel, cerrarSesion, context, 0);
                     composer.f0(firstAction);
                 }
-                n0.p_2.b(label, (y4.a_2) firstAction, null, AccountScreens.lambda3, false, null, null, composer, 3078);
+                n0.p_2.b(label, (y4.a_2) firstAction, null, AccountScreens.SingletonLambda3, false, null, null, composer, 3078);
             } else {
                 composer.V(777227210);
             }
             composer.p(false);
-            z0.c_2 secondLabel = AccountScreens.lambda4;
+            z0.c_2 secondLabel = AccountScreens.SingletonLambda4;
             y4.a_2 onDismiss = this.onDismiss;
             // Only a change of onDismiss rebuilds this action. A new cerrarSesion alone keeps the
             // action stored earlier.
             boolean changed = composer.f((Object) onDismiss);
             Object secondAction = composer.K();
             if (changed || secondAction == empty) {
-                secondAction = new UiActions(10, onDismiss, cerrarSesion);
+                secondAction = new SwitchCallable(10, onDismiss, cerrarSesion);
                 composer.f0(secondAction);
             }
-            n0.p_2.b(secondLabel, (y4.a_2) secondAction, null, AccountScreens.lambda5, false, null, null, composer, 3078);
-            z0.c_2 thirdLabel = AccountScreens.lambda6;
+            n0.p_2.b(secondLabel, (y4.a_2) secondAction, null, AccountScreens.SingletonLambda5, false, null, null, composer, 3078);
+            z0.c_2 thirdLabel = AccountScreens.SingletonLambda6;
             // Built once on the first pass and never rebuilt, so it keeps the cerrarSesion and
             // guardarYActualizar it captured then.
             Object thirdAction = composer.K();
             if (thirdAction == empty) {
-                thirdAction = new UiActions(11, cerrarSesion, this.guardarYActualizar);
+                thirdAction = new SwitchCallable(11, cerrarSesion, this.guardarYActualizar);
                 composer.f0(thirdAction);
             }
-            n0.p_2.b(thirdLabel, (y4.a_2) thirdAction, null, AccountScreens.lambda7, false, null, null, composer, 3126);
+            n0.p_2.b(thirdLabel, (y4.a_2) thirdAction, null, AccountScreens.SingletonLambda7, false, null, null, composer, 3126);
         } else {
             composer.Q();
         }

@@ -45,7 +45,7 @@ public final class PanelInfoContent implements y4.f_2 {
                         composer.V(-1087155947);
                     }
                     composer.p(false);
-                    ComposeComponents.ItemList(panel.historial, AccountScreens.lambda18, composer, 48);
+                    ComposeComponents.ItemList(panel.historial, AccountScreens.SingletonLambda18, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -57,7 +57,7 @@ public final class PanelInfoContent implements y4.f_2 {
                 int intValue = (Integer) p3;
                 z4.j_2.e(scope, "$this$Tarjeta");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeComponents.ItemList(this.panel.presupuestos, AccountScreens.lambda16, composer, 48);
+                    ComposeComponents.ItemList(this.panel.presupuestos, AccountScreens.SingletonLambda16, composer, 48);
                     ComposeComponents.LabelText("Importes sin IVA. Cuando el cliente paga, tu comisión aparece arriba.", androidx.compose.foundation.layout.b_2.i(d1.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0, composer, 54, 4);
                 } else {
                     composer.Q();
@@ -72,9 +72,9 @@ public final class PanelInfoContent implements y4.f_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 3 has no case of its own and falls to the default branch, the rules
                     // text.
-                    ComposeComponents.ExpandableHeader("Cómo funciona", (String) null, 0, z0.h_2.d(1033915190, new PanelInfoContent(this.panel, 3), composer), composer, 24582);
+                    ComposeComponents.ExpandableHeader("Cómo funciona", null, 0, z0.h_2.d(1033915190, new PanelInfoContent(this.panel, 3), composer), composer, 24582);
                     ComposeComponents.Divider(0, composer);
-                    ComposeComponents.ExpandableHeader("Historial de cambios", (String) null, 0, z0.h_2.d(-1287473683, new PanelInfoContent(this.panel, 0), composer), composer, 24582);
+                    ComposeComponents.ExpandableHeader("Historial de cambios", null, 0, z0.h_2.d(-1287473683, new PanelInfoContent(this.panel, 0), composer), composer, 24582);
                 } else {
                     composer.Q();
                 }
@@ -87,12 +87,12 @@ public final class PanelInfoContent implements y4.f_2 {
                 z4.j_2.e(scope, "$this$Plegable");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Panel panel = this.panel;
-                    long bonus = panel.tienda.fixedCents;
-                    // The bonus clause is added only for fixedCents above zero. With 0 or less,
+                    long bonus = panel.tienda.comisionFijaCent;
+                    // The bonus clause is added only for comisionFijaCent above zero. With 0 or less,
                     // the sentence ends "(sin IVA)." with nothing in between.
                     String bonusText = bonus > 0 ? i0_2.k(", más ", Formats2.formatMoney(Long.valueOf(bonus)), " la primera vez que un cliente nuevo paga") : "";
                     StringBuilder sb = new StringBuilder("Te llevas el ");
-                    sb.append(Formats2.formatPercent(panel.tienda.percent));
+                    sb.append(Formats2.formatPercent(panel.tienda.comisionPct));
                     sb.append(" de lo que me paga cada cliente (sin IVA)");
                     sb.append(bonusText);
                     sb.append(".");

@@ -48,10 +48,10 @@ public final class PanelScreen implements y4.e_2 {
                     boolean changed = composer.h((Object) scope) | composer.h((Object) invoiceViewModel) | composer.h((Object) context);
                     Object onClick = composer.K();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new CardActions(scope, state, invoiceViewModel, context, 0);
+                        onClick = new LoadActionTask(scope, state, invoiceViewModel, context, 0);
                         composer.f0(onClick);
                     }
-                    z1_2.i((y4.a_2) onClick, null, false, null, null, null, AccountScreens.lambda8, composer, 805306368, 510);
+                    z1_2.i((y4.a_2) onClick, null, false, null, null, null, AccountScreens.SingletonLambda8, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -1,10 +1,15 @@
 package app.ui.panel;
 
-import app.invoice.Entorno;
+import app.invoice.InvoiceViewModel;
+
+import coroutines.AppScope;
 
 import r0.x0_2;
 
-// Function reference to PasswordScreen's guardar with its captured arguments.
+import runtime.MutableState;
+
+// Function reference to PasswordScreen's guardar (AccountScreens.submitPasswordChange) with its
+// captured arguments.
 public final class PasswordSaveAction extends z4.h_2 implements y4.a_2 {
 
     public final int id;
@@ -21,11 +26,11 @@ public final class PasswordSaveAction extends z4.h_2 implements y4.a_2 {
 
     public final x0_2 fifthState;
 
-    public final Entorno entorno;
+    public final InvoiceViewModel entorno;
 
     public final y4.a_2 onDone;
 
-    public PasswordSaveAction(i5.v_2 scope, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, Entorno entorno, y4.a_2 onDone, int id) {
+    public PasswordSaveAction(i5.v_2 scope, x0_2 firstState, x0_2 secondState, x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, InvoiceViewModel entorno, y4.a_2 onDone, int id) {
         super(0, z4.i_2.class, "guardar", "PasswordScreen$guardar(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/socios/ui/comun/Entorno;Lkotlin/jvm/functions/Function0;)V", 0);
         this.id = id;
         this.scope = scope;
@@ -42,17 +47,17 @@ public final class PasswordSaveAction extends z4.h_2 implements y4.a_2 {
     public final Object a() {
         switch (this.id) {
             case 0: {
-                Entorno entorno = this.entorno;
+                InvoiceViewModel entorno = this.entorno;
                 y4.a_2 onDone = this.onDone;
-                // onDone is handed to guardar and is not called here. Unit is returned once
-                // guardar returns.
-                AccountScreens.guardar(this.scope, entorno, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, onDone);
+                // onDone is handed to submitPasswordChange and is not called here. Unit is returned
+                // once submitPasswordChange returns.
+                AccountScreens.submitPasswordChange((AppScope) this.scope, entorno, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) this.fourthState, (MutableState) this.fifthState, onDone);
                 return m4.y_2.a;
             }
             default: {
-                Entorno entorno = this.entorno;
+                InvoiceViewModel entorno = this.entorno;
                 y4.a_2 onDone = this.onDone;
-                AccountScreens.guardar(this.scope, entorno, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, onDone);
+                AccountScreens.submitPasswordChange((AppScope) this.scope, entorno, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) this.fourthState, (MutableState) this.fifthState, onDone);
                 return m4.y_2.a;
             }
         }

@@ -43,7 +43,7 @@ public final class PasswordVisibilityLambda implements y4.e_2 {
                         onClick = new d0.j_2(visibleState, 6);
                         composer.f0(onClick);
                     }
-                    z1_2.i((y4.a_2) onClick, null, false, null, null, null, AccountScreens.iconButtonContent, composer, 805306374, 510);
+                    z1_2.i((y4.a_2) onClick, null, false, null, null, null, AccountScreens.SingletonLambda9, composer, 805306374, 510);
                     return unit;
                 }
                 composer.Q();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.PanelComponents;
+import app.invoice.ComposeComponents;
 
 import com.solneren.socios.data.Panel;
 import com.solneren.socios.data.Stats;
@@ -37,7 +37,7 @@ public final class PullRefreshContent implements y4.f_2 {
         // When N reports nothing to do, Q() is called and no content is emitted.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            float padding = PanelComponents.screenPadding;
+            float padding = ComposeComponents.DefaultPadding;
             w0_2 contentPadding = new w0_2(padding, 4, padding, 32);
             s.g_2 spacing = s.i_2.g(12);
             d1.h_2 alignment = d1.c_2.q;
@@ -46,10 +46,10 @@ public final class PullRefreshContent implements y4.f_2 {
             // even after one has already changed.
             boolean inputsChanged = composer.h(sessionViewModel) | composer.h(this.context) | composer.f(this.stats) | composer.h(this.panel) | composer.f(this.onRefresh) | composer.f(this.onRetry);
             Object listContent = composer.K();
-            // PanelListContent is rebuilt when any of the six inputs changed or nothing is stored
+            // PanelContent2 is rebuilt when any of the six inputs changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (inputsChanged || listContent == r0.n_2.a) {
-                PanelListContent newContent = new PanelListContent(sessionViewModel, this.panel, this.context, this.stats, this.onRefresh, this.onRetry, 0);
+                PanelContent2 newContent = new PanelContent2(sessionViewModel, this.panel, this.context, this.stats, this.onRefresh, this.onRetry, 0);
                 composer.f0(newContent);
                 listContent = newContent;
             }

@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-// Restarts OpBadge when its scope is recomposed.
+// Restarts BrandLogo when its scope is recomposed.
 public final class RecomposeAction implements y4.e_2 {
     public final d1.r_2 modifier;
     public final int value;
@@ -16,10 +16,10 @@ public final class RecomposeAction implements y4.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        // ORs the low bit into the captured changed bits before re-invoking OpBadge with the
+        // ORs the low bit into the captured changed bits before re-invoking BrandLogo with the
         // captured modifier, value and defaults.
         int updated = r0.b_2.t(this.changed | 1);
-        AccountScreens.OpBadge(this.modifier, this.value, (r0.r_2) p1, updated, this.defaults);
+        AccountScreens.BrandLogo((ui.Modifier) this.modifier, this.value, (r0.r_2) p1, updated, this.defaults);
         return m4.y_2.a;
     }
 }

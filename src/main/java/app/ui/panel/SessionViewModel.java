@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.j0_2;
 
-import app.invoice.Entorno;
+import app.invoice.InvoiceViewModel;
 import app.invoice.UiState;
 
 import i5.f0_2;
@@ -17,12 +17,12 @@ import r0.f1_2;
  */
 public final class SessionViewModel extends ViewModel {
     public final f1_2 uiState;
-    public final Entorno entorno;
+    public final InvoiceViewModel entorno;
     public boolean loaded;
     public final f1_2 busy;
     public final f1_2 result;
 
-    public SessionViewModel(Entorno entorno) {
+    public SessionViewModel(InvoiceViewModel entorno) {
         this.entorno = entorno;
         this.uiState = r0.b_2.n(UiState.INITIAL);
         this.busy = r0.b_2.n(Boolean.FALSE);
@@ -48,8 +48,8 @@ public final class SessionViewModel extends ViewModel {
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
-        // Each call launches a new RefreshTask and force is passed to it unchanged. Earlier
+        // Each call launches a new handleForceUpdate block with force unchanged. Earlier
         // launches are not cancelled here.
-        i5.y_2.q(scope, null, new RefreshTask(force, this, null), 3);
+        i5.y_2.q(scope, null, LoginSuspendActionKt.handleForceUpdate(force, this), 3);
     }
 }

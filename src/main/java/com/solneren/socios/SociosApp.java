@@ -7,7 +7,7 @@ import init.AppInitializer;
 import m4.a_2;
 import m4.n_2;
 
-/** Application class holding two lazily created values. */
+/** Application class holding three lazily created values. */
 public final class SociosApp extends Application {
 
     public static final int STABLE;
@@ -19,6 +19,9 @@ public final class SociosApp extends Application {
     public final n_2 primaryLazy = a_2.d(new AppInitializer(this, 0));
 
     public final n_2 secondaryLazy = a_2.d(new AppInitializer(this, 1));
+
+    /** The InvoiceViewModel built from the two values above, shared by every screen. */
+    public final n_2 entornoLazy = a_2.d(new AppInitializer(this, 2));
 
     static {
         STABLE = 0;

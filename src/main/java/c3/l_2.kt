@@ -1,0 +1,34 @@
+package c3
+
+import android.content.Context
+import app.invoice.InvoiceViewModel
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Two app jobs told apart by kind. 9 logs out: it tells the server (failures are swallowed),
+ * forgets the session and deletes the invoices shared from this device. 10 shows message in the
+ * snackbar. completion is always null and unused.
+ */
+@Suppress("UNUSED_PARAMETER", "ClassName")
+class l_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = first as InvoiceViewModel
+        if (kind == 9) {
+            vm.repository.logout()
+            // As InvoiceViewModel.handleFailure, without a notice for the login screen.
+            val store = vm.session
+            store.prefs.edit().remove("llave").apply()
+            store.email.value = null
+            store.loggedIn.value = false
+            File((second as Context).cacheDir, "compartido").deleteRecursively()
+        } else {
+            vm.store.showSnackbar(second as String)
+        }
+    }
+}

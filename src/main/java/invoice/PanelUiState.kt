@@ -1,0 +1,15 @@
+package invoice
+
+import com.solneren.socios.data.Panel
+
+/**
+ * The panel screen's state: LoadingState, LoadedState or app.invoice.FailureState (the original
+ * Cargando / Cargado / Fallo). AccountScreens throws UnhandledState for any other implementation.
+ */
+interface PanelUiState
+
+/** Shows the spinner. Every panel view model starts here (UiState.INITIAL). */
+data object LoadingState : app.invoice.OperationResult
+
+/** Shows the panel. */
+data class LoadedState(@JvmField val panel: Panel) : app.invoice.OperationResult

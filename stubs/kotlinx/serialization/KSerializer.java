@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's KSerializer: reads (and, in the real library, writes) one type.
+package kotlinx.serialization;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface KSerializer<T> {
+    SerialDescriptor getDescriptor();
+
+    void serialize(Encoder encoder, T value);
+
+    T deserialize(Decoder decoder);
+}

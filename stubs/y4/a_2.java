@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated y4.a_2): invoke is named a().
+package y4;
+
+public interface a_2 extends functions.ComposeFunction0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
