@@ -35,7 +35,6 @@ public final class i_2 {
                 connection.setRequestProperty("Content-Type", body.contentType.toString());
             }
             connection.setDoOutput(true);
-            connection.setFixedLengthStreamingMode(body.byteCount);
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.content, 0, body.byteCount);
             }

@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged holder of library statics (obfuscated h6.d_2): a BackHandler (a "back" node while enabled), D the Share icon, icon caches f and g, d RoundRect.
+// Stand-in for an R8-merged holder of library statics (obfuscated h6.d_2): a BackHandler (registered with the activity while enabled), D the Share icon, icon caches f and g, d RoundRect.
 package h6;
-
-import screen.Node;
 
 public final class d_2 {
     /** Icon caches: AutoMirrored Logout and Download. */
@@ -9,10 +7,10 @@ public final class d_2 {
     public static q1.f_2 g;
     private static q1.f_2 share;
 
-    /** BackHandler(enabled, onBack): while enabled, Back runs onBack. */
+    /** BackHandler(enabled, onBack): while enabled, the activity's Back runs onBack. */
     public static void a(boolean enabled, y4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         if (enabled) {
-            Node.add("back", null).actions.put("back", onBack);
+            androidx.activity.ComponentActivity.addBackCallback(onBack);
         }
     }
 

@@ -1,5 +1,4 @@
 // Stand-in for Compose's layout scopes: ColumnScope s.s_2, RowScope s.d1_2 (weight), FlowRowScope s.j0_2, PaddingValues s.u0_2 / s.w0_2; the content lambdas receive these exact objects.
-@file:JvmName("Scopes")
 package s
 
 import androidx.compose.ui.Modifier

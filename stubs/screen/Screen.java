@@ -1,4 +1,4 @@
-// Stand-in renderer's screen and driver (draws nothing): prints Node.root as indented text and performs a user's action (click, type, IME, refresh, dismiss, back) on the node found by its text, label or content description.
+// Stand-in renderer's screen and driver (draws nothing): prints Node.root as indented text and performs a user's action (click, type, IME, refresh, dismiss; Back goes through the activity) on the node found by its text, label or content description.
 package screen;
 
 import java.util.ArrayList;
@@ -124,21 +124,18 @@ public final class Screen {
 
     /** Pulls to refresh. */
     public static void refresh() {
-        ((Function0) last("refresh", true)).invoke();
+        ((Function0) last("refresh")).invoke();
     }
 
     /** Dismisses the topmost dialog, menu or snackbar. */
     public static void dismiss() {
-        ((Function0) last("dismiss", true)).invoke();
+        ((Function0) last("dismiss")).invoke();
     }
 
-    /** Back: runs the innermost enabled back handler; false when none takes it. */
-    public static boolean back() {
-        Object onBack = last("back", false);
-        if (onBack != null) {
-            ((Function0) onBack).invoke();
-        }
-        return onBack != null;
+    /** Presses Back on activity: its innermost BackHandler runs, else the activity finishes. */
+    @SuppressWarnings("deprecation")
+    public static void back(android.app.Activity activity) {
+        activity.onBackPressed();
     }
 
     private static Object action(String text, String name) {
@@ -155,15 +152,15 @@ public final class Screen {
         throw new IllegalStateException("\"" + text + "\" has no " + name + " action:\n" + text());
     }
 
-    private static Object last(String name, boolean required) {
+    private static Object last(String name) {
         List<Node> found = new ArrayList<>();
         if (Node.root != null) {
             all(Node.root, name, found);
         }
-        if (found.isEmpty() && required) {
+        if (found.isEmpty()) {
             throw new IllegalStateException("Nothing on screen has a " + name + " action:\n" + text());
         }
-        return found.isEmpty() ? null : found.get(found.size() - 1).actions.get(name);
+        return found.get(found.size() - 1).actions.get(name);
     }
 
     private static void all(Node node, String name, List<Node> found) {

@@ -166,8 +166,9 @@ public final class SociosServer {
                 byte[] pdf = pdf(List.of(
                         "Factura " + text(comision, "factura_numero"),
                         "Emisor: " + text(tienda, "nombre") + " (" + text(tienda, "email") + ")",
-                        "Concepto: comision por " + text(comision, "cliente"),
-                        "Base: " + euros(comision, "base_cent") + "   Porcentaje: " + text(comision, "pct") + " %",
+                        "Concepto: comisión por " + text(comision, "cliente"),
+                        "Base: " + euros(comision, "base_cent") + "   Porcentaje: " + text(comision, "pct").replace('.', ',')
+                                + " %   Fijo: " + euros(comision, "fijo_cent"),
                         "Importe: " + euros(comision, "importe_cent"),
                         "Estado: " + text(comision, "estado")));
                 send(exchange, 200, "application/pdf", pdf);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation layout (Row, Column, Box, Spacer, FlowRow, Arrangement, PaddingValues, size and padding modifiers): sizes are plain values; each container records a screen node and runs its content with the exact scope object.
+// Stand-in for Compose's foundation layout (Row, Column, Box, Spacer, Arrangement, PaddingValues, size and padding modifiers): sizes are plain values; each container records a screen node and runs its content with the exact scope object.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

@@ -8,8 +8,6 @@ fun Color(color: Int): Color = color.toLong() shl 32
 fun Color(color: Long): Color = color shl 32
 
 val Long.Companion.Transparent: Color get() = 0L
-val Long.Companion.Black: Color get() = Color(0xFF000000)
-val Long.Companion.White: Color get() = Color(0xFFFFFFFF)
 val Long.Companion.Unspecified: Color get() = 16L
 
 /** A fill: a solid colour or a gradient (graphics.BrushWrapper, k1.m0_2). */

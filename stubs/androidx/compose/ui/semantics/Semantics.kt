@@ -14,10 +14,23 @@ class Role private constructor(private val name: String) {
     }
 }
 
+class LiveRegionMode private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Polite = LiveRegionMode("Polite")
+        val Assertive = LiveRegionMode("Assertive")
+    }
+}
+
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier = this
 
 var SemanticsPropertyReceiver.contentType: ContentType
     get() = throw UnsupportedOperationException("semantics contentType: the stand-in keeps no semantics")
+    set(value) {}
+
+var SemanticsPropertyReceiver.liveRegion: LiveRegionMode
+    get() = throw UnsupportedOperationException("semantics liveRegion: the stand-in keeps no semantics")
     set(value) {}
 
 fun SemanticsPropertyReceiver.heading() {}

@@ -148,9 +148,9 @@ class PanelBlocks(
                 val contactos = stats.contactos
                 // The singular is used only for exactly 1: 0 gives "0 escaneos", 1 gives "1
                 // escaneo" and 2 gives "2 escaneos".
-                val scans = m4.i_2(escaneos.toString(), if (stats.visitas == 1) "escaneo" else "escaneos")
-                val contacts = m4.i_2(contactos.toString(), if (contactos == 1) "contacto" else "contactos")
-                val signups = m4.i_2(contratan.toString(), if (contratan == 1) "contrata" else "contratan")
+                val scans = Pair(escaneos.toString(), if (stats.visitas == 1) "escaneo" else "escaneos")
+                val contacts = Pair(contactos.toString(), if (contactos == 1) "contacto" else "contactos")
+                val signups = Pair(contratan.toString(), if (contratan == 1) "contrata" else "contratan")
                 // The row order is scans, contacts, signups, which is not the order the fields are
                 // read above.
                 ComposeComponents.DetailRows(arrayOf(scans, contacts, signups), p2, 0)

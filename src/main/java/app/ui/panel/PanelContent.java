@@ -86,7 +86,7 @@ public final class PanelContent implements y4.f_2 {
                     sb.append(str);
                     String invoiceNumber = comisionSocio.invoiceNumber;
                     sb.append(invoiceNumber != null ? " · factura ".concat(invoiceNumber) : "");
-                    ComposeComponents.TitledCard(client, (String) null, sb.toString(), z0.h_2.d(1274995641, new PanelBlocks(0, comisionSocio, this.panel), composer), composer, 24576);
+                    ComposeComponents.TitledCard(client, null, sb.toString(), z0.h_2.d(1274995641, new PanelBlocks(0, comisionSocio, this.panel), composer), composer, 24576);
                     // The action row is emitted only when an invoice id or a verifactu link
                     // exists. Each branch calls composer.V once, to go with the composer.p(false)
                     // below.
