@@ -3,8 +3,5 @@ package w5;
 
 public interface u_2 {
     u_2 SnakeCase = new u_2() {
-        @Override public String toString() {
-            return "SnakeCase";
-        }
     };
 }

@@ -19,8 +19,6 @@ public interface Decoder {
     /** False when the value here is null. */
     boolean decodeNotNullMark();
 
-    Void decodeNull();
-
     default CompositeDecoder a(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

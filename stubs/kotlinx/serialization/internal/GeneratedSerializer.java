@@ -6,7 +6,5 @@ import kotlinx.serialization.KSerializer;
 public interface GeneratedSerializer<T> extends KSerializer<T> {
     KSerializer[] childSerializers();
 
-    default KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
+    KSerializer[] typeParametersSerializers();
 }

@@ -136,10 +136,6 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
         return !(value instanceof w5.w_2);
     }
 
-    @Override public Void decodeNull() {
-        return null;
-    }
-
     private JsonException wrong(String expected, SerialDescriptor descriptor) {
         return new JsonException("Expected " + expected + " for " + descriptor.getSerialName() + ", but had " + value);
     }
