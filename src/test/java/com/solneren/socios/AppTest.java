@@ -67,7 +67,7 @@ public abstract class AppTest {
    /** Idles the main looper until the screen stops changing (network answered), with a bound. */
    protected static String settle() {
       String last = null;
-      for (int round = 0, still = 0; round < 300 && still < 5; round++) {
+      for (int round = 0, still = 0; round < 1000 && still < 30; round++) {
          shadowOf(Looper.getMainLooper()).idle();
          String screen = Screen.text();
          still = screen.equals(last) ? still + 1 : 0;

@@ -53,6 +53,8 @@ public final class Start {
       private static void show() {
          System.out.println(settle());
          for (Intent intent; (intent = nextStarted()) != null; ) {
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            intent = chosen != null ? chosen : intent;
             System.out.println("started: " + intent.getAction() + " data=" + intent.getData() + " type="
                   + intent.getType() + " text=" + intent.getStringExtra(Intent.EXTRA_TEXT));
          }
