@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -19,13 +26,37 @@ import screen.Screen;
 public abstract class AppTest {
    static final String EMAIL = "lucia@opticamarin.es";
    static final String PASSWORD = "gafas-de-sol-24";
+   static final String DATA = "stubs/server/socios.json";
 
    protected ActivityController<MainActivity> controller;
+   protected int port;
 
    @Before
    public void startServer() throws Exception {
-      int port = server.SociosServer.start(0, "stubs/server/socios.json");
+      port = server.SociosServer.start(0, DATA);
       System.setProperty("SOCIOS_BASE_URL", "http://127.0.0.1:" + port);
+   }
+
+   /** Restarts the server on its port with the demo data changed by (old, new) text pairs; its tokens are gone. */
+   protected void serve(String... changes) throws IOException {
+      String data = Files.readString(Path.of(DATA));
+      for (int i = 0; i < changes.length; i += 2) {
+         data = data.replace(changes[i], changes[i + 1]);
+      }
+      Path file = Files.createTempFile("socios", ".json");
+      Files.writeString(file, data);
+      server.SociosServer.start(port, file.toString());
+   }
+
+   /** Signs in on the server itself, as the web would, and returns the token. */
+   protected String serverToken(String email, String password) throws IOException {
+      HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/v1/socio/login").openConnection();
+      http.setDoOutput(true);
+      try (OutputStream out = http.getOutputStream()) {
+         out.write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+      }
+      String body = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      return body.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
    }
 
    @After
@@ -40,22 +71,35 @@ public abstract class AppTest {
 
    protected void signIn() {
       launch();
-      Screen.type("Usuario (tu email)", EMAIL);
-      Screen.type("Contraseña", PASSWORD);
-      Screen.press("Entrar");
+      type("Usuario (tu email)", EMAIL);
+      type("Contraseña", PASSWORD);
+      press("Entrar");
       waitFor("Te debo");
+   }
+
+   /** The driver's actions, each followed by the recomposition it causes. */
+   protected static void press(String text) {
+      Screen.press(text);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   protected static void type(String label, String text) {
+      Screen.type(label, text);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   protected static void ime(String label) {
+      Screen.ime(label);
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    /** Idles the main looper until the screen shows every text, with a bound; returns the screen. */
    protected static String waitFor(String... texts) {
-      for (int round = 0; round < 500; round++) {
-         settle();
-         String screen = Screen.text();
-         boolean all = true;
-         for (String text : texts) {
-            all &= screen.contains(text);
-         }
-         if (all) {
+      for (int round = 0; round < 1000; round++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         // Amounts and percents are written with a no-break space.
+         String screen = Screen.text().replace('\u00a0', ' ');
+         if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
             return screen;
          }
          pause();
