@@ -1,14 +1,12 @@
 package c3
 
-import android.content.Context
 import app.invoice.InvoiceViewModel
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Two app jobs told apart by kind. 9 logs out: it tells the server (failures are swallowed),
- * forgets the session and deletes the invoices shared from this device. 10 shows message in the
- * snackbar. completion is always null and unused.
+ * Two app jobs told apart by kind. 9 logs out: it tells the server (failures are swallowed) and
+ * forgets the session; its context is not used. 10 shows message in the snackbar. completion is
+ * always null and unused.
  */
 @Suppress("UNUSED_PARAMETER", "ClassName")
 class l_2(
@@ -26,7 +24,6 @@ class l_2(
             store.prefs.edit().remove("llave").apply()
             store.email.value = null
             store.loggedIn.value = false
-            File((second as Context).cacheDir, "compartido").deleteRecursively()
         } else {
             vm.store.showSnackbar(second as String)
         }
