@@ -13,7 +13,7 @@ public class RefreshTest extends AppTest {
       signIn();
       server.SociosServer.stop();
       Screen.refresh();
-      String screen = waitFor("Sin conexión con socios.example. Revisa internet y vuelve a probar.");
+      String screen = waitFor("snackbar: Sin conexión con socios.example. Revisa internet y vuelve a probar.");
       assertTrue(screen, screen.contains("Te debo"));
    }
 
