@@ -1,28 +1,19 @@
-// Stand-in for rememberSaveable's update side effect (obfuscated a1.b_2): stores the latest saver, registry, key, value and inputs in the holder.
+// Stand-in for rememberSaveable's update side effect (obfuscated a1.b_2): stores the latest value and inputs in the holder.
 package a1;
 
 public final class b_2 implements y4.a_2 {
    private final d_2 holder;
-   private final s_2 saver;
-   private final n_2 registry;
-   private final String key;
    private final Object value;
    private final Object[] inputs;
 
    public b_2(d_2 holder, s_2 saver, n_2 registry, String key, Object value, Object[] inputs) {
       this.holder = holder;
-      this.saver = saver;
-      this.registry = registry;
-      this.key = key;
       this.value = value;
       this.inputs = inputs;
    }
 
    @Override
    public Object a() {
-      holder.d = saver;
-      holder.e = registry;
-      holder.f = key;
       holder.g = value;
       holder.h = inputs;
       return m4.y_2.a;

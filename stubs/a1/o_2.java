@@ -2,13 +2,9 @@
 package a1;
 
 public final class o_2 {
-   public final r2.g0_2 a;
-   public final Object b;
    public final Object c;
 
    public o_2(r2.g0_2 resolved, Object next) {
-      this.a = resolved;
-      this.b = next;
       this.c = resolved.getValue();
    }
 }

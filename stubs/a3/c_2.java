@@ -2,9 +2,6 @@
 package a3;
 
 public final class c_2 implements q4.g_2 {
-    public final int variant;
-
     public c_2(int variant) {
-        this.variant = variant;
     }
 }

@@ -69,10 +69,6 @@ public final class EffectHelpers {
          }
          result = null;
       }
-
-      @Override
-      public void onAbandoned() {
-      }
    }
 
    private static final class LaunchedEffectImpl implements RememberObserver {
@@ -94,10 +90,6 @@ public final class EffectHelpers {
             job.cancel((java.util.concurrent.CancellationException) null);
          }
          job = null;
-      }
-
-      @Override
-      public void onAbandoned() {
       }
    }
 }

@@ -1,13 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the invented name the Java code uses: values by key.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the invented name the Java code uses.
 package extras;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class CreationExtras {
-   public final Map<Object, Object> map = new LinkedHashMap<>();
-
-   public Object get(Object key) {
-      return map.get(key);
-   }
 }

@@ -15,6 +15,6 @@ class b_2(@JvmField val a_3: Long) {
         /** plus. */
         @JvmStatic fun e(first: Long, second: Long): Long = pack(b_2(first).x + b_2(second).x, b_2(first).y + b_2(second).y)
 
-        @JvmStatic fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }

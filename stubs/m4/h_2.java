@@ -2,7 +2,4 @@
 package m4;
 
 public final class h_2 extends Error {
-    public h_2(String message) {
-        super(message);
-    }
 }

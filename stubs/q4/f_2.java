@@ -6,13 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends h_2, CoroutineContext.Element {
 
-    @Override
     Object y(Object initial, y4.e_2 operation);
 
-    @Override
     f_2 x(g_2 key);
 
-    @Override
     h_2 s(g_2 key);
 
     @Override

@@ -36,11 +36,6 @@ public final class ComposeHelpers {
       public void onForgotten() {
          job.cancel((java.util.concurrent.CancellationException) null);
       }
-
-      @Override
-      public void onAbandoned() {
-         onForgotten();
-      }
    }
 
    /** CompositionLocalProvider(value) { content }. */

@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayDeque;
@@ -245,16 +244,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
    }
 
    @Override
-   public void startReplaceableGroup(int key) {
-      startGroup(key, null);
-   }
-
-   @Override
-   public void endReplaceableGroup() {
-      endGroupFrame();
-   }
-
-   @Override
    public void startMovableGroup(int key, Object dataKey) {
       startGroup(key, dataKey);
    }
@@ -292,33 +281,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
    }
 
    @Override
-   public boolean getSkipping() {
-      return false;
-   }
-
-   @Override
    public boolean getDefaultsInvalid() {
       return true;
    }
 
-   @Override
-   public boolean getInserting() {
-      return inserting;
-   }
-
-   @Override
-   public long getCompositeKeyHashCode() {
-      return compoundKeyHash;
-   }
-
    // ---- nodes
 
-   @Override
-   public void startNode() {
-      startGroup(NODE_KEY, null);
-   }
-
-   @Override
    public void startReusableNode() {
       startGroup(NODE_KEY, null);
    }
@@ -328,18 +296,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
       top.group.node = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
    }
 
-   @Override
    public void createNode(Function0 factory) {
       createNode((Object) factory);
    }
 
-   @Override
    public void useNode() {
-   }
-
-   @Override
-   public void endNode() {
-      endGroupFrame();
    }
 
    /** Runs block(node, value) on the current node (block is a Function2). */
@@ -348,11 +309,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
       if (node != null && block instanceof Function2) {
          ((Function2) block).invoke(node, value);
       }
-   }
-
-   @Override
-   public void apply(Object value, Function2 block) {
-      applyToNode(value, block);
    }
 
    /** Updater.set: stores value in the next slot and applies it when inserting or when it differs. */
@@ -487,19 +443,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
       return locals;
    }
 
-   @Override
-   public CompositionLocalMap getCurrentCompositionLocalMap() {
-      return locals;
-   }
-
-   @Override
    public void startProviders(ProvidedValue<?>[] values) {
       startGroup(PROVIDER_KEY, null);
       providers.push(locals);
       locals = locals.plus(values);
    }
 
-   @Override
    public void endProviders() {
       locals = providers.pop();
       endGroupFrame();

@@ -2,12 +2,11 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalScope implements CompositionLocalMap {
+public class CompositionLocalScope {
    private final Map<Object, Object> values;
 
    public CompositionLocalScope(Map<Object, Object> values) {

@@ -3,11 +3,6 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdater implements androidx.compose.runtime.ScopeUpdateScope {
+public final class ScopeUpdater {
    public Function2 block;
-
-   @Override
-   public void updateScope(Function2 block) {
-      this.block = block;
-   }
 }

@@ -33,9 +33,4 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     public Object invoke(Object receiver, Object completion) {
         return ((y4.e_2) this).g(i5.v_2.of(receiver), q4.c_2.of((Continuation) completion));
     }
-
-    /** Function1.invoke of a suspend lambda without receiver (completion only). */
-    public Object invoke(Object completion) {
-        return ((y4.c_2) this).h(q4.c_2.of((Continuation) completion));
-    }
 }

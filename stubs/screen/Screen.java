@@ -101,12 +101,6 @@ public final class Screen {
         }
     }
 
-    /** The node showing text (a text, icon description or snackbar; exactly, else as a part), or null. */
-    public static Node find(String text) {
-        List<Node> path = path(text);
-        return path == null ? null : path.get(path.size() - 1);
-    }
-
     /** Presses the button, menu item or clickable element showing text. */
     public static void press(String text) {
         ((Function0) action(text, "click")).invoke();

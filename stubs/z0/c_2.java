@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function3;
 public class c_2 implements androidx.compose.runtime.internal.ComposableLambda {
    public final int key;
    public final Object block;
-   public final boolean tracked;
 
    public c_2(int key, Object block, boolean tracked) {
       this.key = key;
       this.block = block;
-      this.tracked = tracked;
    }
 
    /** Arity 2: (composer, changed). */

@@ -2,17 +2,10 @@
 package z2;
 
 public final class k_2 {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-
-    public k_2(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 
     /** height. */
     public int b() {

@@ -2,11 +2,7 @@
 package z2;
 
 public final class l_2 {
-    public final long a;
-
-    public l_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     /** equals of two packed sizes. */
     public static boolean a(long first, long second) {

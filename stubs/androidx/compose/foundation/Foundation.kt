@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(val width: Dp, val color: Color)
+class BorderStroke(width: Dp, color: Color)
 
 fun Modifier.background(color: Color): Modifier = this
 

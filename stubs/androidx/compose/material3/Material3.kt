@@ -39,7 +39,7 @@ object MaterialTheme {
 }
 
 /** Colours of a button: plain values. */
-class ButtonColors(val containerColor: Color, val contentColor: Color)
+class ButtonColors(containerColor: Color, contentColor: Color)
 
 object ButtonDefaults {
     @Composable

@@ -11,20 +11,8 @@ annotation class Composable
 annotation class ReadOnlyComposable
 
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
-annotation class NonRestartableComposable
-
-@Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.TYPE)
 annotation class DisallowComposableCalls
-
-@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
-@Retention(AnnotationRetention.BINARY)
-annotation class Stable
-
-@Target(AnnotationTarget.CLASS)
-@Retention(AnnotationRetention.BINARY)
-annotation class Immutable
 
 /** The runtime version the Compose compiler plugin checks for. */
 object ComposeVersion {
@@ -36,42 +24,25 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-/** The map of provided CompositionLocals at a point of the composition. */
-interface CompositionLocalMap
-
 /** A value remembered in a slot that is told when it enters and leaves the composition. */
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 interface Composer {
-    val inserting: Boolean
-    val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compositeKeyHashCode: Long
-    val currentCompositionLocalMap: CompositionLocalMap
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
     fun startDefaults()
     fun endDefaults()
     fun skipToGroupEnd()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-
-    fun startNode()
-    fun startReusableNode()
-    fun <T> createNode(factory: () -> T)
-    fun useNode()
-    fun endNode()
-    fun <V, T> apply(value: V, block: T.(V) -> Unit)
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
@@ -87,8 +58,6 @@ interface Composer {
     fun changedInstance(value: Any?): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T
-    fun startProviders(values: Array<out ProvidedValue<*>>)
-    fun endProviders()
 
     companion object {
         /** The marker an empty slot holds: the one r0.n_2.a / runtime.ComposerCompanion.Empty object. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals (CompositionLocal, ProvidableCompositionLocal, ProvidedValue, CompositionLocalProvider); the concrete local is r0.a0_2.
+// Stand-in for Compose's CompositionLocals (CompositionLocal, ProvidableCompositionLocal, ProvidedValue); the concrete local is r0.a0_2.
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -18,13 +18,3 @@ class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 @Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     r0.a0_2(defaultFactory) as ProvidableCompositionLocal<T>
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    staticCompositionLocalOf(defaultFactory)
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    currentComposer.startProviders(values)
-    content()
-    currentComposer.endProviders()
-}

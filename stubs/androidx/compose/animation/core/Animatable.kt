@@ -1,17 +1,13 @@
-// Stand-in for Compose's Animatable, AnimationSpec and AnimationVector1D: with nothing drawn, animateTo sets the target value at once.
+// Stand-in for Compose's Animatable, AnimationSpec and AnimationVector1D: with nothing drawn, animateTo has nothing to do.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
 open class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
-    var value: T = initialValue
-        private set
-
+class Animatable<T, V : AnimationVector> {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
-        value = targetValue
     }
 }

@@ -32,7 +32,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Value("spacedBy($space)")
 }
 
-fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): PaddingValues = s.w0_2(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(horizontal: Dp, vertical: Dp): PaddingValues = s.w0_2(horizontal, vertical, horizontal, vertical)
 
 fun Modifier.fillMaxSize(): Modifier = this
 fun Modifier.fillMaxWidth(): Modifier = this

@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val size: Dp) : Shape {
+class RoundedCornerShape(size: Dp) : Shape {
     override fun a(size: Long, layoutDirection: z2.m_2, density: z2.c_2): k1.g0_2 =
         throw UnsupportedOperationException("RoundedCornerShape outline: the stand-in draws nothing")
 }

@@ -13,18 +13,18 @@ import androidx.compose.ui.text.input.Send
 import androidx.compose.ui.text.input.Text
 
 class KeyboardOptions(
-    val autoCorrectEnabled: Boolean? = null,
-    val keyboardType: KeyboardType = KeyboardType.Text,
+    autoCorrectEnabled: Boolean? = null,
+    keyboardType: KeyboardType = KeyboardType.Text,
     val imeAction: ImeAction = ImeAction.Default,
 )
 
 class KeyboardActions(
-    val onDone: (KeyboardActionScope.() -> Unit)? = null,
-    val onGo: (KeyboardActionScope.() -> Unit)? = null,
-    val onNext: (KeyboardActionScope.() -> Unit)? = null,
-    val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
-    val onSearch: (KeyboardActionScope.() -> Unit)? = null,
-    val onSend: (KeyboardActionScope.() -> Unit)? = null,
+    private val onDone: (KeyboardActionScope.() -> Unit)? = null,
+    private val onGo: (KeyboardActionScope.() -> Unit)? = null,
+    private val onNext: (KeyboardActionScope.() -> Unit)? = null,
+    private val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+    private val onSearch: (KeyboardActionScope.() -> Unit)? = null,
+    private val onSend: (KeyboardActionScope.() -> Unit)? = null,
 ) {
     /** Runs the handler for imeAction; without one, the default action (moving focus or closing the keyboard) has nothing to do here. */
     fun run(imeAction: ImeAction) {

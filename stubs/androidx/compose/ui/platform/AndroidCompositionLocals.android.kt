@@ -13,7 +13,3 @@ val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("C
 
 @JvmField
 val f: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
-
-val LocalContext: ProvidableCompositionLocal<Context> get() = b
-
-val LocalView: ProvidableCompositionLocal<View> get() = f

@@ -33,6 +33,11 @@ public class MenuTest extends AppTest {
       press("Más opciones");
       press("Salir");
       waitFor("¿Salir de tu cuenta?");
+      Screen.dismiss();
+      assertFalse(settle().contains("¿Salir de tu cuenta?"));
+      press("Más opciones");
+      press("Salir");
+      waitFor("¿Salir de tu cuenta?");
       press("Salir");
       waitFor("Entra en tu panel", "Usuario (tu email): [" + EMAIL + "]", "Contraseña: []");
    }

@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.Color
 interface DrawScope : androidx.compose.ui.unit.Density {
     val size: Size
 
-    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f)
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float)
 }
