@@ -1,4 +1,4 @@
-// Stand-in for material3's TextButton, IconButton and AlertDialog under the invented name material.ButtonComposable; AlertDialog records a "dialog" node with a "dismiss" action around its title, text and buttons.
+// Stand-in for material3's TextButton, IconButton and AlertDialog under the invented name material.ButtonComposable; AlertDialog records a "dialog" node around its title, text and buttons, and Back runs its onDismissRequest.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ButtonComposable {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed) {
         Node dialog = Node.add("dialog", null);
-        dialog.actions.put("dismiss", onDismissRequest);
+        androidx.activity.ComponentActivity.addBackCallback(onDismissRequest);
         Node.within(dialog, () -> {
             for (Function2 part : new Function2[] {title, text, confirmButton, dismissButton}) {
                 if (part != null) {

@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu under the invented name material.DialogComponents: while expanded, a "menu" node with a "dismiss" action around its items (a ColumnScope s.s_2).
+// Stand-in for material3's DropdownMenu under the invented name material.DialogComponents: while expanded, a "menu" node around its items (a ColumnScope s.s_2), and Back runs onDismissRequest.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class DialogComponents {
         composer.startReplaceGroup(expanded ? 1 : 2);
         if (expanded) {
             Node menu = Node.add("menu", null);
-            menu.actions.put("dismiss", onDismissRequest);
+            androidx.activity.ComponentActivity.addBackCallback(onDismissRequest);
             Node.within(menu, () -> content.invoke(s.s_2.INSTANCE, composer, 0));
         }
         composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// Stand-in for three merged material3 composables (obfuscated n0.z1_2): e IconButton and i TextButton forward to androidx.compose.material3; h SnackbarHost shows the host state's message with a "dismiss" action.
+// Stand-in for three merged material3 composables (obfuscated n0.z1_2): e IconButton and i TextButton forward to androidx.compose.material3; h SnackbarHost shows the host state's message.
 package n0;
 
 import androidx.compose.material3.Material3Kt;
@@ -26,10 +26,7 @@ public final class z1_2 {
             int changed) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
-            Node.add("snackbar", message).actions.put("dismiss", (Function0) () -> {
-                hostState.dismiss();
-                return kotlin.Unit.INSTANCE;
-            });
+            Node.add("snackbar", message);
         }
     }
 }

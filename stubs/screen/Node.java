@@ -15,7 +15,7 @@ public final class Node {
    public final String kind;
    public String text;
    public final List<Node> children = new ArrayList<>();
-   /** "click", "ime", "dismiss", "refresh", "back" → Function0; "type" → Function1 of the new text. */
+   /** "click", "ime", "refresh" → Function0; "type" → Function1 of the new text. */
    public final Map<String, Object> actions = new LinkedHashMap<>();
 
    public Node(String kind, String text) {

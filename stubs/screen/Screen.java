@@ -1,4 +1,4 @@
-// Stand-in renderer's screen and driver (draws nothing): prints Node.root as indented text and performs a user's action (click, type, IME, refresh, dismiss; Back goes through the activity) on the node found by its text, label or content description.
+// Stand-in renderer's screen and driver (draws nothing): prints Node.root as indented text and performs a user's action (click, type, IME, refresh; Back goes through the activity) on the node found by its text, label or content description.
 package screen;
 
 import java.util.ArrayList;
@@ -121,12 +121,7 @@ public final class Screen {
         ((Function0) last("refresh")).invoke();
     }
 
-    /** Dismisses the topmost dialog, menu or snackbar. */
-    public static void dismiss() {
-        ((Function0) last("dismiss")).invoke();
-    }
-
-    /** Presses Back on activity: its innermost BackHandler runs, else the activity finishes. */
+    /** Presses Back on activity: an open menu or dialog closes, else its innermost BackHandler runs, else the activity finishes. */
     @SuppressWarnings("deprecation")
     public static void back(android.app.Activity activity) {
         activity.onBackPressed();

@@ -26,6 +26,10 @@ public class MenuTest extends AppTest {
    public void logoutAsksFirstAndKeepsTheEmail() throws Exception {
       signIn();
       press("Más opciones");
+      waitFor("Salir");
+      Screen.back(controller.get());
+      assertFalse(settle().contains("menu:"));
+      press("Más opciones");
       press("Salir");
       waitFor("¿Salir de tu cuenta?", "Para volver a entrar necesitarás tu email y tu contraseña.");
       press("Cancelar");
@@ -33,7 +37,7 @@ public class MenuTest extends AppTest {
       press("Más opciones");
       press("Salir");
       waitFor("¿Salir de tu cuenta?");
-      Screen.dismiss();
+      Screen.back(controller.get());
       assertFalse(settle().contains("¿Salir de tu cuenta?"));
       press("Más opciones");
       press("Salir");
