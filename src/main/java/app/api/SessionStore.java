@@ -31,7 +31,8 @@ public final class SessionStore {
 
     public final void saveSession(String llave, String nombreTienda, String email) {
         // apply commits in the background while the observable state updates at once. The
-        // observable email is reset to null rather than set.
+        // observable email holds the login screen's notice (InvoiceViewModel.handleFailure sets
+        // it), so a new session clears it rather than setting the address.
         this.prefs.edit().putString("llave", llave).putString("tienda", nombreTienda).putString("email", j_2.x0(email).toString()).apply();
         this.storeName.setValue(nombreTienda);
         this.email.setValue(null);
