@@ -9,7 +9,7 @@ import com.solneren.socios.data.Panel
 interface PanelUiState
 
 /** Shows the spinner. Every panel view model starts here (UiState.INITIAL). */
-data object LoadingState : app.invoice.OperationResult
+data object LoadingState : PanelUiState
 
 /** Shows the panel. */
-data class LoadedState(@JvmField val panel: Panel) : app.invoice.OperationResult
+data class LoadedState(@JvmField val panel: Panel) : PanelUiState

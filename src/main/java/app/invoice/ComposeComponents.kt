@@ -341,7 +341,7 @@ val DefaultPadding = 16f
 @Composable
 fun StatusBadge(
     estado: String,
-    estadoLabel: String = Formats2.statusLabels[estado] ?: estado.replaceFirstChar { it.uppercase() },
+    estadoLabel: String = Formats.statusLabels[estado] ?: estado.replaceFirstChar { it.uppercase() },
 ) {
     // Any status not listed here gets the Info colours.
     val (background, foreground) = when (estado) {

@@ -2,7 +2,9 @@ package app.invoice;
 
 import d2.i0_2;
 
-public final class FailureState implements OperationResult {
+import invoice.PanelUiState;
+
+public final class FailureState implements PanelUiState {
    public final String message;
 
    public FailureState(String message) {

@@ -4,7 +4,6 @@ import app.api.ApiException;
 import app.api.SessionStore;
 import app.socios.SocioSession;
 
-import i5.f0_2;
 import i5.n1_2;
 import i5.y_2;
 
@@ -21,13 +20,12 @@ public final class InvoiceViewModel {
       this.store = store;
       // The scope combines a new job with n5.m_2.a.
       n1_2 job = new n1_2(null);
-      p5.e_2 defaultDispatcher = f0_2.a;
       q4.h_2 context = a.a_2.F(job, n5.m_2.a);
       this.scope = new n5.d_2(context);
    }
 
    public final void showError(String message) {
-      c3.l_2 block = new c3.l_2(this, message, null, 10);
+      ViewModelJob block = new ViewModelJob(this, message, null, 10);
       // Returns at once, and the block runs in `scope`.
       y_2.q(this.scope, null, block, 3);
    }

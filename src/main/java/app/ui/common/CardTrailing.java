@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import app.invoice.ComposeComponents;
-import app.invoice.Formats2;
+import app.invoice.Formats;
 
 import com.solneren.socios.data.ClienteSocio;
 import com.solneren.socios.data.PresupuestoSocio;
@@ -35,7 +35,7 @@ public class CardTrailing implements y4.f_2 {
                 // Each branch opens one group for the composer.p(false) below.
                 if (cliente.commission > 0) {
                     composer.V(-1917513470);
-                    ComposeComponents.LabelText(Formats2.formatMoney(cliente.commission), null, 0L, composer, 0, 6);
+                    ComposeComponents.LabelText(Formats.formatMoney(cliente.commission), null, 0L, composer, 0, 6);
                 } else {
                     composer.V(-1917510151);
                 }
@@ -46,7 +46,7 @@ public class CardTrailing implements y4.f_2 {
                 ComposeComponents.StatusBadge(((PresupuestoSocio) this.item).estado, null, composer, 0, 2);
                 break;
             default:
-                ComposeComponents.LabelText("Ya te he pagado " + Formats2.formatMoney(((Stats) this.item).pagada),
+                ComposeComponents.LabelText("Ya te he pagado " + Formats.formatMoney(((Stats) this.item).pagada),
                         null, 0L, composer, 0, 6);
                 break;
         }

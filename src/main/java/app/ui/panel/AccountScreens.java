@@ -26,7 +26,7 @@ import app.socios.RememberSaveableKt;
 import app.socios.SettingsLambda;
 import shared.SocioAction;
 import shared.SocioLambda;
-import app.socios.SwitchTask;
+import app.data.SemanticsLambda;
 
 import com.solneren.socios.data.Panel;
 import com.solneren.socios.data.Stats;
@@ -251,7 +251,7 @@ public abstract class AccountScreens {
     $composer.beginGroup(-1190618787);
     // With no parameters, the body runs whenever any change flag is set.
     if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-      InvoiceViewModel vm = (InvoiceViewModel) $composer.consume(Formats.moneyFormat);
+      InvoiceViewModel vm = (InvoiceViewModel) $composer.consume(Formats.LocalInvoiceViewModel);
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
       AuthClient authClient = (AuthClient) $composer.consume(CompositionLocals.authClient);
       // The coroutine scope is remembered once, so launched jobs stay tied to this spot in the
@@ -496,7 +496,7 @@ public abstract class AccountScreens {
     $composer.beginGroup(-1501471597);
     int $dirty = $changed | ($composer.changed(cambiarPassword) ? 4 : 2);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      InvoiceViewModel vm = (InvoiceViewModel) $composer.consume(Formats.moneyFormat);
+      InvoiceViewModel vm = (InvoiceViewModel) $composer.consume(Formats.LocalInvoiceViewModel);
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
       Object scopeSlot = $composer.rememberedValue();
       EmptyMarker empty = ComposerCompanion.Empty;
@@ -857,7 +857,7 @@ public abstract class AccountScreens {
     $composer.beginGroup(-1637011151);
     int $dirty = $changed | ($composer.changed(volver) ? 4 : 2);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      InvoiceViewModel vm = (InvoiceViewModel) $composer.consume(Formats.moneyFormat);
+      InvoiceViewModel vm = (InvoiceViewModel) $composer.consume(Formats.LocalInvoiceViewModel);
       Object scopeSlot = $composer.rememberedValue();
       EmptyMarker empty = ComposerCompanion.Empty;
       if (scopeSlot == empty) {
@@ -950,7 +950,7 @@ public abstract class AccountScreens {
       if (headingSlot == empty) {
         // The semantics block is remembered once with no keys because it captures nothing from
         // this composition.
-        headingSlot = new SwitchTask(18);
+        headingSlot = new SemanticsLambda(18);
         $composer.updateRememberedValue(headingSlot);
       }
       ComposeFunction1 heading = (ComposeFunction1) headingSlot;
@@ -1018,7 +1018,7 @@ public abstract class AccountScreens {
   }
 
   /**
-   * Provides entorno under Formats.moneyFormat. LoginScreen, PanelScreen and ChangePasswordScreen
+   * Provides entorno under Formats.LocalInvoiceViewModel. LoginScreen, PanelScreen and ChangePasswordScreen
    * all read their InvoiceViewModel from that local, so they must be composed below this provider.
    */
   public static final void AccountHost(InvoiceViewModel entorno, Composer $composer, int $changed) {
@@ -1027,7 +1027,7 @@ public abstract class AccountScreens {
     int $dirty = ($composer.changed(entorno) ? 4 : 2) | $changed;
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       ComposeHelpers.provideLocals(
-          Formats.moneyFormat.provides(entorno),
+          Formats.LocalInvoiceViewModel.provides(entorno),
           ComposableLambdaFactory.composableLambda(-532128152, new ContentLambda(entorno, 0, (byte) 0), $composer),
           $composer,
           56);

@@ -3,11 +3,15 @@ package app.ui.panel;
 import app.invoice.InvoiceViewModel;
 import app.ui.common.SessionEffect;
 
+import lambdas.IndexedInitializer;
+
 import n0.i2_2;
 import n0.z1_2;
 
 import r0.t0_2;
 import r0.x0_2;
+
+import stateactions.StateAction;
 
 // Composable bodies of the account host, chosen by id.
 public final class ContentLambda implements y4.e_2 {
@@ -45,7 +49,7 @@ public final class ContentLambda implements y4.e_2 {
                     // The initializer is created on the first pass and kept in the composer slot,
                     // so later passes reuse the same instance.
                     if (initial == empty) {
-                        initial = new a1.m_2(14);
+                        initial = new IndexedInitializer(14);
                         composer.f0(initial);
                     }
                     x0_2 dialogState = (x0_2) a1.u_2.c(inputs, (y4.a_2) initial, composer, 48);
@@ -66,7 +70,7 @@ public final class ContentLambda implements y4.e_2 {
                     // The back handler is rebuilt only when dialogState changes or no handler is
                     // cached yet.
                     if (stateChanged || onBack == empty) {
-                        onBack = new d0.j_2(dialogState, 7);
+                        onBack = new StateAction(dialogState, 7);
                         composer.f0(onBack);
                     }
                     h6.d_2.a(visible, (y4.a_2) onBack, composer, 0);

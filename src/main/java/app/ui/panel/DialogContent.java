@@ -1,7 +1,7 @@
 package app.ui.panel;
 
 import app.invoice.ComposeComponents;
-import app.invoice.Formats2;
+import app.invoice.Formats;
 import app.theme.AppColors;
 import app.ui.common.CardTrailing;
 
@@ -94,7 +94,7 @@ public final class DialogContent implements y4.f_2 {
                 }
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     // The trailing slot is CardTrailing with id 1, capturing this client.
-                    ComposeComponents.TitledCard(clienteSocio.clientName, null, "Lleg\u00f3 el " + Formats2.formatDate(clienteSocio.date), z0.h_2.d(-1253793117, new CardTrailing(1, clienteSocio), composer), composer, 24576);
+                    ComposeComponents.TitledCard(clienteSocio.clientName, null, "Lleg\u00f3 el " + Formats.formatDate(clienteSocio.date), z0.h_2.d(-1253793117, new CardTrailing(1, clienteSocio), composer), composer, 24576);
                 } else {
                     composer.Q();
                 }
@@ -139,16 +139,16 @@ public final class DialogContent implements y4.f_2 {
                     StringBuilder subtitle = new StringBuilder();
                     // Only one date is shown, and the accepted date wins over the sent date.
                     if (presupuestoSocio.fechaAceptado != null) {
-                        subtitle.append("Aceptado el " + Formats2.formatDate(presupuestoSocio.fechaAceptado));
+                        subtitle.append("Aceptado el " + Formats.formatDate(presupuestoSocio.fechaAceptado));
                     } else if (presupuestoSocio.fechaPresupuesto != null) {
-                        subtitle.append("Enviado el " + Formats2.formatDate(presupuestoSocio.fechaPresupuesto));
+                        subtitle.append("Enviado el " + Formats.formatDate(presupuestoSocio.fechaPresupuesto));
                     }
                     Number number = presupuestoSocio.presupuestoBaseCent;
                     if (number != null) {
                         // The separator is added only when a date is already in the builder. The
                         // amount is in cents and goes to formatMoney as a Long. Example: no dates
                         // and 12345 cents gives just the formatted amount, with no leading dot.
-                        subtitle.append(((subtitle.length() <= 0 ? "" : " · ") + Formats2.formatMoney(Long.valueOf(number.longValue()))));
+                        subtitle.append(((subtitle.length() <= 0 ? "" : " · ") + Formats.formatMoney(Long.valueOf(number.longValue()))));
                     }
                     String string = subtitle.toString();
                     // With no date and no amount, TitledCard gets null rather than an empty
@@ -195,14 +195,14 @@ public final class DialogContent implements y4.f_2 {
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);
                     String timestamp = cambio.timestamp;
-                    NumberFormat numberFormat = Formats2.moneyFormat;
+                    NumberFormat numberFormat = Formats.moneyFormat;
                     Object formatted;
                     try {
                         z4.j_2.b(timestamp);
                         // The instant is shown in Europe/Madrid time whatever offset the stored
                         // string carries. Throwable is caught, so any failure in the null check or
                         // the parse lands in the fallback below.
-                        formatted = OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.of("Europe/Madrid")).format(Formats2.dateTimeFormat);
+                        formatted = OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.of("Europe/Madrid")).format(Formats.dateTimeFormat);
                     } catch (Throwable th) {
                         formatted = m4.a_2.b(th);
                     }

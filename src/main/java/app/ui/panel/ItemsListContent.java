@@ -1,7 +1,8 @@
 package app.ui.panel;
 
 import app.invoice.ComposeComponents;
-import app.invoice.Formats2;
+import app.invoice.Formats;
+import app.ui.common.CardTrailing;
 
 import com.solneren.socios.data.Panel;
 import com.solneren.socios.data.Stats;
@@ -47,12 +48,12 @@ public final class ItemsListContent implements y4.f_2 {
                     // compareTo is lexicographic. A null dueDate is never overdue, and neither is
                     // one equal to or after panel.hoy.
                     int overdue = (dueDate == null || dueDate.compareTo(this.panel.hoy) >= 0 ? 0 : 1);
-                    String amountText = Formats2.formatMoney(pendingAmount);
+                    String amountText = Formats.formatMoney(pendingAmount);
                     // A zero or negative amount always shows the nothing-pending text, whatever
                     // the date. With a positive amount and a null dueDate, formatDate receives
                     // null.
-                    String message = pendingAmount <= 0L ? "Nada pendiente ahora mismo." : (overdue == 0 ? i0_2.k("Te lo pago el ", Formats2.formatDate(dueDate), ". Para eso necesito tu factura por ese importe.") : i0_2.k("Pendiente desde el ", Formats2.formatDate(dueDate), ". Te lo pago en cuanto me envíes tu factura por ese importe."));
-                    ComposeComponents.ChordCard(amountText, this.listState, message, z0.h_2.d(2083097600, new h0.h_2(3, stats), composer), composer, 24966);
+                    String message = pendingAmount <= 0L ? "Nada pendiente ahora mismo." : (overdue == 0 ? i0_2.k("Te lo pago el ", Formats.formatDate(dueDate), ". Para eso necesito tu factura por ese importe.") : i0_2.k("Pendiente desde el ", Formats.formatDate(dueDate), ". Te lo pago en cuanto me envíes tu factura por ese importe."));
+                    ComposeComponents.ChordCard(amountText, this.listState, message, z0.h_2.d(2083097600, new CardTrailing(3, stats), composer), composer, 24966);
                     return m4.y_2.a;
                 }
                 composer.Q();

@@ -3,6 +3,7 @@ package app.ui.panel;
 import android.content.Context;
 
 import app.invoice.InvoiceViewModel;
+import app.invoice.ViewModelJob;
 
 import l.y0_2;
 
@@ -39,7 +40,7 @@ public final class LoadActionTask implements y4.a_2 {
                 // The dialog is closed before the task is handed to i5.y_2.q, so it closes even if
                 // that task later fails.
                 dialogState.setValue(Boolean.FALSE);
-                i5.y_2.q(scope, null, new c3.l_2(controller, context, null, 9), 3);
+                i5.y_2.q(scope, null, new ViewModelJob(controller, context, null, 9), 3);
                 return m4.y_2.a;
             }
             default: {

@@ -10,7 +10,7 @@ import com.solneren.socios.data.Panel
 import com.solneren.socios.data.Stats
 import com.solneren.socios.data.Version
 import app.invoice.ComposeComponents
-import app.invoice.Formats2
+import app.invoice.Formats
 import app.invoice.InvoiceViewModel
 import d2.i0_2
 import n0.n3_2
@@ -26,6 +26,7 @@ import r2.g0_2
 import s.d1_2
 import s.l1_2
 import s.u0_2
+import stateactions.StateAction
 import y4.f_2
 
 /**
@@ -54,7 +55,7 @@ class PanelBlocks(
             if (p2.N(p3 and 1, (p3 and 0x11) != 16)) {
                 val importe = c.amountCents
                 val vencimiento = c.expectedDate
-                n3_2.b(Formats2.formatMoney(importe), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                n3_2.b(Formats.formatMoney(importe), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     (p2.j(p3_2.a) as o3_2).i, p2, 0, 0, 131070)
                 // This is an exact, case-sensitive match, so any other estado falls through to the
                 // date checks below.
@@ -63,7 +64,7 @@ class PanelBlocks(
                     // them paired so all three branches stay balanced.
                     p2.V(1205138183)
                     ComposeComponents.StatusBadge("pagada",
-                        "Pagada " + Formats2.formatDate(c.paymentDate), p2, 6, 0)
+                        "Pagada " + Formats.formatDate(c.paymentDate), p2, 6, 0)
                     p2.p(false)
                 } else if (vencimiento != null && vencimiento < pan.hoy) {
                     // Due date already passed
@@ -73,10 +74,10 @@ class PanelBlocks(
                     p2.p(false)
                 } else {
                     // This branch is also reached when vencimiento is null, which is then passed
-                    // to Formats2.formatDate.
+                    // to Formats.formatDate.
                     p2.V(1205144970)
                     ComposeComponents.StatusBadge("pendiente",
-                        "El " + Formats2.formatDate(vencimiento), p2, 6, 0)
+                        "El " + Formats.formatDate(vencimiento), p2, 6, 0)
                     p2.p(false)
                 }
             } else {
@@ -278,14 +279,14 @@ class PanelBlocks(
                     val isOpen = open.getValue() as Boolean
                     val empty: t0_2 = r0.n_2.a
                     // Both branches build the toggle the same way but use distinct p2.V keys and
-                    // d0.j_2 codes 8 and 9. The toggle is rebuilt only when p2.f(open) is true or
+                    // StateAction codes 8 and 9. The toggle is rebuilt only when p2.f(open) is true or
                     // the stored value is r0.n_2.a.
                     if (isOpen) {
                         p2.V(-600275257)
                         val changedOpen = p2.f(open)
                         var onToggle = p2.K()
                         if (changedOpen || onToggle == empty) {
-                            onToggle = d0.j_2(open, 8)
+                            onToggle = StateAction(open, 8)
                             p2.f0(onToggle)
                         }
                         AccountScreens.ChangePasswordScreen(onToggle as y4.a_2, p2, 0)
@@ -295,7 +296,7 @@ class PanelBlocks(
                         val changedOpen = p2.f(open)
                         var onToggle = p2.K()
                         if (changedOpen || onToggle == empty) {
-                            onToggle = d0.j_2(open, 9)
+                            onToggle = StateAction(open, 9)
                             p2.f0(onToggle)
                         }
                         AccountScreens.PanelScreen(onToggle as y4.a_2, p2, 0)

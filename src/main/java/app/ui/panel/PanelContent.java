@@ -6,7 +6,7 @@ import com.solneren.socios.data.ComisionSocio;
 import com.solneren.socios.data.Panel;
 
 import app.invoice.ComposeComponents;
-import app.invoice.Formats2;
+import app.invoice.Formats;
 
 import d2.i0_2;
 
@@ -75,11 +75,11 @@ public final class PanelContent implements y4.f_2 {
                     // added only when fixedCents is above zero, and " · factura <n>" only when
                     // invoiceNumber is non-null.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(Formats2.formatPercent(comisionSocio.percent));
+                    sb.append(Formats.formatPercent(comisionSocio.percent));
                     sb.append(" de ");
-                    sb.append(Formats2.formatMoney(comisionSocio.baseCents));
+                    sb.append(Formats.formatMoney(comisionSocio.baseCents));
                     if (comisionSocio.fixedCents > 0) {
-                        str = i0_2.k(" + ", Formats2.formatMoney(Long.valueOf(comisionSocio.fixedCents)), " fijo");
+                        str = i0_2.k(" + ", Formats.formatMoney(Long.valueOf(comisionSocio.fixedCents)), " fijo");
                     } else {
                         str = "";
                     }

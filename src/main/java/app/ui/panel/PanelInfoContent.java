@@ -4,7 +4,7 @@ import com.solneren.socios.data.Panel;
 import com.solneren.socios.data.Reglas;
 
 import app.invoice.ComposeComponents;
-import app.invoice.Formats2;
+import app.invoice.Formats;
 import app.theme.AppColors;
 
 import d2.i0_2;
@@ -90,9 +90,9 @@ public final class PanelInfoContent implements y4.f_2 {
                     long bonus = panel.tienda.comisionFijaCent;
                     // The bonus clause is added only for comisionFijaCent above zero. With 0 or less,
                     // the sentence ends "(sin IVA)." with nothing in between.
-                    String bonusText = bonus > 0 ? i0_2.k(", más ", Formats2.formatMoney(Long.valueOf(bonus)), " la primera vez que un cliente nuevo paga") : "";
+                    String bonusText = bonus > 0 ? i0_2.k(", más ", Formats.formatMoney(Long.valueOf(bonus)), " la primera vez que un cliente nuevo paga") : "";
                     StringBuilder sb = new StringBuilder("Te llevas el ");
-                    sb.append(Formats2.formatPercent(panel.tienda.comisionPct));
+                    sb.append(Formats.formatPercent(panel.tienda.comisionPct));
                     sb.append(" de lo que me paga cada cliente (sin IVA)");
                     sb.append(bonusText);
                     sb.append(".");

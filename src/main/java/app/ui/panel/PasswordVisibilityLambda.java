@@ -12,6 +12,8 @@ import q1.i0_2;
 import r0.t0_2;
 import r0.x0_2;
 
+import stateactions.StateAction;
+
 /**
  * Variant 0 and 1 draw password-field icon buttons, variant 2 draws the eye icon for the current
  * state, and any other variant computes a pivot from two rectangles and stores it in visibleState.
@@ -40,7 +42,7 @@ public final class PasswordVisibilityLambda implements y4.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.K();
                     if (onClick == empty) {
-                        onClick = new d0.j_2(visibleState, 6);
+                        onClick = new StateAction(visibleState, 6);
                         composer.f0(onClick);
                     }
                     z1_2.i((y4.a_2) onClick, null, false, null, null, null, AccountScreens.SingletonLambda9, composer, 805306374, 510);
@@ -58,7 +60,7 @@ public final class PasswordVisibilityLambda implements y4.e_2 {
                     // Unlike variant 0, the handler is also rebuilt when f(visibleState) reports a
                     // change, so it never holds an older state object.
                     if (stateChanged || onClick == empty) {
-                        onClick = new d0.j_2(visibleState, 10);
+                        onClick = new StateAction(visibleState, 10);
                         composer.f0(onClick);
                     }
                     // The button's content is this class again with variant 2, sharing the same

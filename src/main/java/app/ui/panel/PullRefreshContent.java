@@ -46,10 +46,10 @@ public final class PullRefreshContent implements y4.f_2 {
             // even after one has already changed.
             boolean inputsChanged = composer.h(sessionViewModel) | composer.h(this.context) | composer.f(this.stats) | composer.h(this.panel) | composer.f(this.onRefresh) | composer.f(this.onRetry);
             Object listContent = composer.K();
-            // PanelContent2 is rebuilt when any of the six inputs changed or nothing is stored
+            // PanelListContent is rebuilt when any of the six inputs changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (inputsChanged || listContent == r0.n_2.a) {
-                PanelContent2 newContent = new PanelContent2(sessionViewModel, this.panel, this.context, this.stats, this.onRefresh, this.onRetry, 0);
+                PanelListContent newContent = new PanelListContent(sessionViewModel, this.panel, this.context, this.stats, this.onRefresh, this.onRetry, 0);
                 composer.f0(newContent);
                 listContent = newContent;
             }

@@ -15,7 +15,7 @@ import y4.c_2
  * kind 0 fills the panel list, and any other kind places measured children. The six captured
  * values are cast per branch.
  */
-class PanelContent2(
+class PanelListContent(
     @JvmField val captured1: Any?,
     @JvmField val captured2: Any?,
     @JvmField val captured3: Any?,

@@ -1,15 +1,14 @@
-package c3
+package app.invoice
 
-import app.invoice.InvoiceViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Two app jobs told apart by kind. 9 logs out: it tells the server (failures are swallowed) and
+ * Two view-model jobs told apart by kind. 9 logs out: it tells the server (failures are swallowed) and
  * forgets the session; its context is not used. 10 shows message in the snackbar. completion is
  * always null and unused.
  */
-@Suppress("UNUSED_PARAMETER", "ClassName")
-class l_2(
+@Suppress("UNUSED_PARAMETER")
+class ViewModelJob(
     private val first: Any?,
     private val second: Any?,
     completion: Any?,

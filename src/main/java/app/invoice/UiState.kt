@@ -3,9 +3,6 @@ package app.invoice
 import invoice.LoadingState
 import invoice.PanelUiState
 
-/** The panel state under the name FailureState implements. */
-interface OperationResult : PanelUiState
-
 /** The state a panel view model starts in. */
 object UiState {
     @JvmField
