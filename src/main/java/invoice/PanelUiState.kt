@@ -4,7 +4,7 @@ import com.solneren.socios.data.Panel
 
 /**
  * The panel screen's state: LoadingState, LoadedState or app.invoice.FailureState (the original
- * Cargando / Cargado / Fallo). AccountScreens throws UnhandledState for any other implementation.
+ * Cargando / Cargado / Fallo). AccountScreens throws NoWhenBranchMatchedException for any other implementation.
  */
 interface PanelUiState
 

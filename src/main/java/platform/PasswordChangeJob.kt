@@ -2,7 +2,6 @@ package platform
 
 import app.api.ApiException
 import app.invoice.InvoiceViewModel
-import functions.ComposeFunction0
 import kotlinx.coroutines.CoroutineScope
 import runtime.MutableState
 
@@ -14,7 +13,7 @@ import runtime.MutableState
 @Suppress("UNUSED_PARAMETER")
 class PasswordChangeJob(
     private val vm: InvoiceViewModel,
-    private val volver: ComposeFunction0,
+    private val volver: Function0<*>,
     private val saving: MutableState,
     private val current: MutableState,
     private val next: MutableState,

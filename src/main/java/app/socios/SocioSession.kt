@@ -319,7 +319,7 @@ class SocioSession {
       1 -> { f1.m(node); f2.m(node) }
       2 -> if (node.j != null) f2.m(node) else f0.m(node)
       3 -> if (node.j != null) f2.m(node) else f1.m(node)
-      else -> throw e4.c_2()
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 

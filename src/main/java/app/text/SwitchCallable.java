@@ -27,6 +27,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import m4.y_2;
@@ -203,7 +205,7 @@ public final class SwitchCallable implements y4.a_2 {
               // Any other value throws. For range 0x0000000500000009 these give 5 and 9.
               if (handleIndex != 1 && handleIndex != 2) {
                 if (handleIndex != 3) {
-                  throw new e4.c_2();
+                  throw new NoWhenBranchMatchedException();
                 }
                 long range = selectionManager.m().b;
                 int rangeMarker = m0_2.c;

@@ -47,7 +47,7 @@ import ui.VerticalAlignment;
 
 import viewmodel.ViewModelProvider;
 
-import errors.UnhandledState;
+import kotlin.NoWhenBranchMatchedException;
 
 import login.LoginJob;
 
@@ -97,7 +97,7 @@ import effects.EffectHelpers;
 import coroutines.AppScope;
 import coroutines.CoroutineLaunchers;
 import auth.AuthClient;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import graphics.BrushWrapper;
 import graphics.ColorValue;
 import semantics.SemanticsModifiers;
@@ -110,15 +110,13 @@ import extras.CreationExtras;
 import extras.ExtrasFallback;
 import extras.ViewModelInitializer;
 import owners.ViewModelOwnerLocal;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import intrinsics.Checks;
-import intrinsics.Function1Marker;
-import intrinsics.KeyClass;
-import intrinsics.Reflection;
-import reflect.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import intents.IntentLauncher;
 
 // Account screens (login, partner panel and password change), plus the
@@ -199,8 +197,8 @@ public abstract class AccountScreens {
   public static final void showPanelCard(
       Panel panel,
       SessionViewModel session,
-      ComposeFunction1 onShare,
-      ComposeFunction1 onChangePassword,
+      Function1 onShare,
+      Function1 onChangePassword,
       Composer $composer,
       int $changed) {
     $composer.beginGroup(2028328064);
@@ -227,7 +225,7 @@ public abstract class AccountScreens {
         refreshAction = new BoolAction(session, 1);
         $composer.updateRememberedValue(refreshAction);
       }
-      SwitchComponents.refreshBox(refreshing, (ComposeFunction0) refreshAction,
+      SwitchComponents.refreshBox(refreshing, (Function0) refreshAction,
           androidx.compose.foundation.layout.c_2.b, null, null, null,
           ComposableLambdaFactory.composableLambda(-791909542,
               new PullRefreshContent(session, context, stats, panel, (y4.c_2) onChangePassword, (y4.c_2) onShare), $composer),
@@ -318,7 +316,7 @@ public abstract class AccountScreens {
       SetBlock setHash = ComposeNodeFns.setHash;
       // The hash is written only on insert or when the stored value differs, so an unchanged node
       // is not touched.
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         ComposeUpdater.updateHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
       }
       SetBlock setModifier = ComposeNodeFns.setModifier;
@@ -338,7 +336,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(columnPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap1, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash1)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
         ComposeUpdater.updateHash(compositeKeyHash1, $composer, compositeKeyHash1, setHash);
       }
       ComposeHelpers.applyUpdate(modifier3, $composer, setModifier);
@@ -361,7 +359,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(rowPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap2, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash2)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
         ComposeUpdater.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
       }
       ComposeHelpers.applyUpdate(modifier4, $composer, setModifier);
@@ -395,7 +393,7 @@ public abstract class AccountScreens {
         recoverSlot = new SocioAction(13, context);
         $composer.updateRememberedValue(recoverSlot);
       }
-      ButtonComposable.textButton((ComposeFunction0) recoverSlot, fillMaxWidth, false, null, null, null,
+      ButtonComposable.textButton((Function0) recoverSlot, fillMaxWidth, false, null, null, null,
           SingletonLambda0, $composer, 805306416, 508);
       // An empty replaceable group, then the column and the outer box are closed. Dropping or
       // reordering any of these leaves the group stack unbalanced.
@@ -463,7 +461,7 @@ public abstract class AccountScreens {
       ComposeHelpers.applyUpdate(boxPolicy, $composer, ComposeNodeFns.setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap, $composer, ComposeNodeFns.setCompositionLocals);
       SetBlock setHash = ComposeNodeFns.setHash;
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         ComposeUpdater.updateHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
       }
       ComposeHelpers.applyUpdate(materialized, $composer, ComposeNodeFns.setModifier);
@@ -489,10 +487,10 @@ public abstract class AccountScreens {
    * verCambioClave.
    */
   public static final void PanelScreen(
-      ComposeFunction0 cambiarPassword,
+      Function0 cambiarPassword,
       Composer $composer,
       int $changed) {
-    Checks.checkParameter(cambiarPassword, "cambiarPassword");
+    Intrinsics.checkNotNullParameter(cambiarPassword, "cambiarPassword");
     $composer.beginGroup(-1501471597);
     int $dirty = $changed | ($composer.changed(cambiarPassword) ? 4 : 2);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -518,21 +516,21 @@ public abstract class AccountScreens {
         initializerSlot = new SocioLambda(10, vm);
         $composer.updateRememberedValue(initializerSlot);
       }
-      ComposeFunction1 initializer = (ComposeFunction1) initializerSlot;
-      KeyClass clazz = Reflection.classOf(SessionViewModel.class);
-      Checks.checkParameter(initializer, "initializer");
+      Function1 initializer = (Function1) initializerSlot;
+      KClass clazz = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       if (factory.containsKey(clazz)) {
         String message = ("A `initializer` with the same `clazz` has already been added: "
-            + ClassNames.qualifiedName(clazz) + ".").toString();
+            + clazz.getQualifiedName() + ".").toString();
         throw new IllegalArgumentException(message);
       }
       factory.put(clazz, new ViewModelInitializer(clazz, initializer));
       Collection values = factory.values();
-      Checks.checkParameter(values, "initializers");
+      Intrinsics.checkNotNullParameter(values, "initializers");
       ViewModelInitializer[] initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
       // The provider gets its own copy of the array, not the one built from the map's values.
       ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
-      Checks.checkParameter(copy, "initializers");
+      Intrinsics.checkNotNullParameter(copy, "initializers");
       InitializerHolder holder = new InitializerHolder();
       holder.initializers = copy;
       $composer.endGroup(false);
@@ -558,9 +556,9 @@ public abstract class AccountScreens {
       } else {
         extras = ExtrasFallback.empty;
       }
-      KeyClass sessionClass = Reflection.classOf(SessionViewModel.class);
+      KClass sessionClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
       s0_2 store = ((OwnerHolder) localVmOwner).store();
-      Checks.checkParameter(extras, "extras");
+      Intrinsics.checkNotNullParameter(extras, "extras");
       ViewModelProvider provider = new ViewModelProvider(store, holder, extras);
       p0_2 value;
       if (clave != null) {
@@ -568,7 +566,7 @@ public abstract class AccountScreens {
         // its own SessionViewModel.
         value = provider.get(sessionClass, clave);
       } else {
-        String canonicalName = ClassNames.qualifiedName(sessionClass);
+        String canonicalName = sessionClass.getQualifiedName();
         if (canonicalName == null) {
           throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -584,7 +582,7 @@ public abstract class AccountScreens {
       }
       // The effect is keyed on session, so it starts again when a different view model instance is
       // returned.
-      EffectHelpers.runEffect(session, null, (ComposeFunction1) effectSlot, $composer, 0);
+      EffectHelpers.runEffect(session, null, (Function1) effectSlot, $composer, 0);
       Object dropdownSlot = $composer.rememberedValue();
       if (dropdownSlot == empty) {
         dropdownSlot = ComposeHelpers.stateOf(Boolean.FALSE);
@@ -629,7 +627,7 @@ public abstract class AccountScreens {
       SetBlock setCompositionLocals = ComposeNodeFns.setCompositionLocals;
       ComposeHelpers.applyUpdate(localMap, $composer, setCompositionLocals);
       SetBlock setHash = ComposeNodeFns.setHash;
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         ComposeUpdater.updateHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
       }
       SetBlock setModifier = ComposeNodeFns.setModifier;
@@ -650,7 +648,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(rowPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap1, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash1)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
         ComposeUpdater.updateHash(compositeKeyHash1, $composer, compositeKeyHash1, setHash);
       }
       ComposeHelpers.applyUpdate(modifier3, $composer, setModifier);
@@ -673,7 +671,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(titlePolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap2, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash2)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
         ComposeUpdater.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
       }
       ComposeHelpers.applyUpdate(modifier4, $composer, setModifier);
@@ -703,7 +701,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(menuPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap3, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash3)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
         ComposeUpdater.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setHash);
       }
       ComposeHelpers.applyUpdate(modifier5, $composer, setModifier);
@@ -714,7 +712,7 @@ public abstract class AccountScreens {
         openMenuSlot = new StateAction(dropdownAbierto, 3);
         $composer.updateRememberedValue(openMenuSlot);
       }
-      ButtonComposable.iconButton(1572870, null, null, null, $composer, (ComposeFunction0) openMenuSlot,
+      ButtonComposable.iconButton(1572870, null, null, null, $composer, (Function0) openMenuSlot,
           SingletonLambda1, false);
       boolean menuExpanded = (Boolean) dropdownAbierto.getValue();
       Object closeMenuSlot = $composer.rememberedValue();
@@ -722,7 +720,7 @@ public abstract class AccountScreens {
         closeMenuSlot = new StateAction(dropdownAbierto, 4);
         $composer.updateRememberedValue(closeMenuSlot);
       }
-      DialogComponents.dropdownMenu(menuExpanded, (ComposeFunction0) closeMenuSlot, null, 0L, null, null, null, 0L,
+      DialogComponents.dropdownMenu(menuExpanded, (Function0) closeMenuSlot, null, 0L, null, null, null, 0L,
           0.0F, 0.0F,
           ComposableLambdaFactory.composableLambda(-332285416,
               new PanelDropdownMenu(panel, context, (y4.a_2) cambiarPassword, dropdownAbierto, verCambioClave), $composer),
@@ -750,7 +748,7 @@ public abstract class AccountScreens {
         }
         ComposeHelpers.applyUpdate(centerPolicy, $composer, setMeasurePolicy);
         ComposeHelpers.applyUpdate(localMap4, $composer, setCompositionLocals);
-        if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash4)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
           ComposeUpdater.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setHash);
         }
         ComposeHelpers.applyUpdate(modifier6, $composer, setModifier);
@@ -761,16 +759,16 @@ public abstract class AccountScreens {
           retrySlot = new BoolAction(session, 0);
           $composer.updateRememberedValue(retrySlot);
         }
-        ComposeComponents.ErrorState(message, (ComposeFunction0) retrySlot, null, $composer, 0);
+        ComposeComponents.ErrorState(message, (Function0) retrySlot, null, $composer, 0);
         $composer.endGroup(true);
         $composer.endGroup(false);
       } else {
         if (!(current instanceof LoadedState)) {
-          // The group started here is closed before UnhandledState is thrown. Any state other than
+          // The group started here is closed before NoWhenBranchMatchedException is thrown. Any state other than
           // loading, failure or loaded ends up here.
           $composer.startReplaceable(1341429994);
           $composer.endGroup(false);
-          throw new UnhandledState();
+          throw new NoWhenBranchMatchedException();
         }
         $composer.startReplaceable(1341437734);
         Panel loadedPanel = (Panel) ((LoadedState) current).panel;
@@ -780,7 +778,7 @@ public abstract class AccountScreens {
           shareSlot = new ShareLinkAction(context);
           $composer.updateRememberedValue(shareSlot);
         }
-        ComposeFunction1 onShare = (ComposeFunction1) shareSlot;
+        Function1 onShare = (Function1) shareSlot;
         // Non-short-circuit | makes every changed() call run on every pass, since each one reads
         // its own remembered slot. With ||, later calls could be skipped and the slots would
         // shift.
@@ -792,7 +790,7 @@ public abstract class AccountScreens {
         }
         // The password action captures scope, vm and context and is rebuilt when any of them
         // changes.
-        showPanelCard(loadedPanel, session, onShare, (ComposeFunction1) (Function1Marker) actionSlot, $composer, 0);
+        showPanelCard(loadedPanel, session, onShare, (Function1) actionSlot, $composer, 0);
         $composer.endGroup(false);
       }
       $composer.endGroup(true);
@@ -806,7 +804,7 @@ public abstract class AccountScreens {
           dismissSlot = new StateAction(verCambioClave, 5);
           $composer.updateRememberedValue(dismissSlot);
         }
-        ButtonComposable.alertDialog((ComposeFunction0) dismissSlot,
+        ButtonComposable.alertDialog((Function0) dismissSlot,
             ComposableLambdaFactory.composableLambda(-1400621786,
                 new PanelScreen(scope, vm, context, verCambioClave), $composer),
             null,
@@ -837,11 +835,11 @@ public abstract class AccountScreens {
     String texto = "Te paso el contacto de Daniel Ferrer, que hace webs, apps y automatizaciones para negocios. "
         + "Por venir de " + panel.tienda.nombre + " tienes un " + panel.reglas.descuentoPct
         + " % de descuento: " + panel.enlace;
-    Checks.checkParameter(context, "<this>");
-    Checks.checkParameter(texto, "texto");
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intrinsics.checkNotNullParameter(texto, "texto");
     Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
         .putExtra("android.intent.extra.TEXT", texto), "Compartir tu enlace");
-    Checks.checkNotNullValue(intent, "createChooser(...)");
+    Intrinsics.checkNotNullExpressionValue(intent, "createChooser(...)");
     return IntentLauncher.start(context, intent);
   }
 
@@ -850,10 +848,10 @@ public abstract class AccountScreens {
    * saved with the instance state. volver goes to both the back button and the change job.
    */
   public static final void ChangePasswordScreen(
-      ComposeFunction0 volver,
+      Function0 volver,
       Composer $composer,
       int $changed) {
-    Checks.checkParameter(volver, "volver");
+    Intrinsics.checkNotNullParameter(volver, "volver");
     $composer.beginGroup(-1637011151);
     int $dirty = $changed | ($composer.changed(volver) ? 4 : 2);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -917,7 +915,7 @@ public abstract class AccountScreens {
       SetBlock setCompositionLocals = ComposeNodeFns.setCompositionLocals;
       ComposeHelpers.applyUpdate(localMap, $composer, setCompositionLocals);
       SetBlock setHash = ComposeNodeFns.setHash;
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         ComposeUpdater.updateHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
       }
       SetBlock setModifier = ComposeNodeFns.setModifier;
@@ -938,7 +936,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(rowPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap1, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash1)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
         ComposeUpdater.updateHash(compositeKeyHash1, $composer, compositeKeyHash1, setHash);
       }
       ComposeHelpers.applyUpdate(modifier3, $composer, setModifier);
@@ -953,7 +951,7 @@ public abstract class AccountScreens {
         headingSlot = new SemanticsLambda(18);
         $composer.updateRememberedValue(headingSlot);
       }
-      ComposeFunction1 heading = (ComposeFunction1) headingSlot;
+      Function1 heading = (Function1) headingSlot;
       TextComposable.text("Cambiar contrase\u00f1a", SemanticsModifiers.semantics(ModifierCompanion.instance, heading),
           0L, 0L, 0L, null, 0L, 0, false, 0, 0, title, $composer, 6, 0, 131068);
       $composer.endGroup(true);
@@ -970,7 +968,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(boxPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap2, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash2)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
         ComposeUpdater.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
       }
       ComposeHelpers.applyUpdate(modifier4, $composer, setModifier);
@@ -990,7 +988,7 @@ public abstract class AccountScreens {
       }
       ComposeHelpers.applyUpdate(formPolicy, $composer, setMeasurePolicy);
       ComposeHelpers.applyUpdate(localMap3, $composer, setCompositionLocals);
-      if ($composer.inserting || !Checks.equal($composer.rememberedValue(), compositeKeyHash3)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
         ComposeUpdater.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setHash);
       }
       ComposeHelpers.applyUpdate(modifier5, $composer, setModifier);
@@ -1022,7 +1020,7 @@ public abstract class AccountScreens {
    * all read their InvoiceViewModel from that local, so they must be composed below this provider.
    */
   public static final void AccountHost(InvoiceViewModel entorno, Composer $composer, int $changed) {
-    Checks.checkParameter(entorno, "entorno");
+    Intrinsics.checkNotNullParameter(entorno, "entorno");
     $composer.beginGroup(166865320);
     int $dirty = ($composer.changed(entorno) ? 4 : 2) | $changed;
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1056,7 +1054,7 @@ public abstract class AccountScreens {
     if ((Boolean) loadingState.getValue()) {
       return;
     }
-    if (!StringChecks.isBlank((String) emailState.getValue())
+    if (!StringsKt.isBlank((String) emailState.getValue())
         && ((String) passwordState.getValue()).length() != 0) {
       AuthClient.clear(authClient);
       CoroutineLaunchers.launch(scope, null,
@@ -1081,7 +1079,7 @@ public abstract class AccountScreens {
       MutableState nextState,
       MutableState repeatState,
       MutableState errorState,
-      ComposeFunction0 volver) {
+      Function0 volver) {
     if ((Boolean) savingState.getValue()) {
       return;
     }
@@ -1090,9 +1088,9 @@ public abstract class AccountScreens {
       error = "Escribe tu contrase\u00f1a actual.";
     } else if (((String) nextState.getValue()).length() < 10) {
       error = "La nueva contrase\u00f1a debe tener al menos 10 caracteres.";
-    } else if (!Checks.equal((String) nextState.getValue(), (String) repeatState.getValue())) {
+    } else if (!Intrinsics.areEqual((String) nextState.getValue(), (String) repeatState.getValue())) {
       error = "Las dos contrase\u00f1as nuevas no coinciden.";
-    } else if (Checks.equal((String) nextState.getValue(), (String) currentState.getValue())) {
+    } else if (Intrinsics.areEqual((String) nextState.getValue(), (String) currentState.getValue())) {
       error = "La nueva contrase\u00f1a tiene que ser distinta de la actual.";
     }
     // Writing error even when it is null clears any message left from an earlier attempt before

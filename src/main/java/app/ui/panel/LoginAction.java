@@ -6,13 +6,15 @@ import auth.AuthClient;
 
 import coroutines.AppScope;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import r0.x0_2;
 
 import runtime.MutableState;
 
 // Function reference to LoginScreen's entrar (AccountScreens.submitLogin) with its captured
 // arguments.
-public final class LoginAction extends z4.h_2 implements y4.a_2 {
+public final class LoginAction extends FunctionReferenceImpl implements y4.a_2 {
 
     public final int id;
 

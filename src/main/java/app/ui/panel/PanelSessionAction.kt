@@ -18,8 +18,7 @@ class PanelSessionAction(
     private val scope: AppScope,
     private val vm: InvoiceViewModel,
     private val context: Context,
-) : FunctionReferenceImpl(1, PanelSessionAction::class.java, "h", "h(Ljava/lang/Object;)Ljava/lang/Object;", 0), y4.c_2,
-    intrinsics.Function1Marker {
+) : FunctionReferenceImpl(1, PanelSessionAction::class.java, "h", "h(Ljava/lang/Object;)Ljava/lang/Object;", 0), y4.c_2 {
     override fun h(p1: Any?): Any {
         val id = (p1 as ComisionSocio).invoiceId
         scope.launch {

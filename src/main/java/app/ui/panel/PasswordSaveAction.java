@@ -4,13 +4,15 @@ import app.invoice.InvoiceViewModel;
 
 import coroutines.AppScope;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import r0.x0_2;
 
 import runtime.MutableState;
 
 // Function reference to PasswordScreen's guardar (AccountScreens.submitPasswordChange) with its
 // captured arguments.
-public final class PasswordSaveAction extends z4.h_2 implements y4.a_2 {
+public final class PasswordSaveAction extends FunctionReferenceImpl implements y4.a_2 {
 
     public final int id;
 
