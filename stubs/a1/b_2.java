@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's update side effect (obfuscated a1.b_2): stores the latest value and inputs in the holder.
 package a1;
 
+import kotlin.Unit;
+
 public final class b_2 implements y4.a_2 {
    private final d_2 holder;
    private final Object value;
@@ -16,6 +18,6 @@ public final class b_2 implements y4.a_2 {
    public Object a() {
       holder.g = value;
       holder.h = inputs;
-      return m4.y_2.a;
+      return Unit.INSTANCE;
    }
 }

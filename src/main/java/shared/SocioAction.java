@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.invoice.InvoiceViewModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 12 gives the login form's email field its first state: the email of the last login. Kind
  * 13 asks for a new password on WhatsApp, to the number in the system property socios.whatsapp.
@@ -26,6 +28,6 @@ public final class SocioAction implements y4.a_2 {
         // The number is not in the app; the default is a placeholder.
         a.a_2.r((Context) this.captured, System.getProperty("socios.whatsapp", "34600000000"),
                 "Hola Julián, he perdido la contraseña del panel de socio. ");
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

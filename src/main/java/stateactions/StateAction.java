@@ -2,6 +2,8 @@ package stateactions;
 
 import r0.x0_2;
 
+import kotlin.Unit;
+
 /**
  * Click, dismiss and back actions over a Boolean state, by kind: 3 and 9 set it (open the menu,
  * open the change-password screen), 10 flips it, and 4 to 8 clear it (close the menu, the logout
@@ -30,6 +32,6 @@ public class StateAction implements y4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

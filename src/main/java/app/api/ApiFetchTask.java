@@ -17,7 +17,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import m4.k_2;
-import m4.y_2;
+
+import kotlin.Unit;
 
 import q4.c_2;
 
@@ -72,11 +73,11 @@ public final class ApiFetchTask extends i_2 implements e_2 {
         c_2 completion = (c_2) completionValue;
         switch (variant) {
             case 0:
-                return ((ApiFetchTask) l(scope, completion)).n(y_2.a);
+                return ((ApiFetchTask) l(scope, completion)).n(Unit.INSTANCE);
             case 1:
-                return ((ApiFetchTask) l(scope, completion)).n(y_2.a);
+                return ((ApiFetchTask) l(scope, completion)).n(Unit.INSTANCE);
             default:
-                return ((ApiFetchTask) l(scope, completion)).n(y_2.a);
+                return ((ApiFetchTask) l(scope, completion)).n(Unit.INSTANCE);
         }
     }
 

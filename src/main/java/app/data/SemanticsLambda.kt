@@ -17,6 +17,6 @@ open class SemanticsLambda(@JvmField val kind: Int) : y4.c_2 {
             16 -> receiver.liveRegion = LiveRegionMode.Polite
             else -> receiver.liveRegion = LiveRegionMode.Assertive
         }
-        return m4.y_2.a
+        return Unit
     }
 }

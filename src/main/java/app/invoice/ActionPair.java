@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Pasa `scope` a i1.i_2.a y después ejecuta la acción.
 public final class ActionPair implements y4.a_2 {
@@ -27,6 +27,6 @@ public final class ActionPair implements y4.a_2 {
          this.action.a();
          break;
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

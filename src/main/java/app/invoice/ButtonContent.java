@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 import n0.n3_2;
 import n0.o3_2;
@@ -10,6 +10,8 @@ import n0.x1_2;
 import n2.n0_2;
 
 import s.d1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Pinta el icono, el progreso y el texto interno de un botón.
 public final class ButtonContent implements y4.f_2 {
@@ -28,7 +30,7 @@ public final class ButtonContent implements y4.f_2 {
       d1_2 rowScope = (d1_2) scope;
       r0.r_2 composerImpl = (r0.r_2) composer;
       int changedFlags = (Integer) changed;
-      z4.j_2.e(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // The body runs only when N returns true for these flag bits. Otherwise Q is called and
       // nothing is drawn.
       if (composerImpl.N(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -70,6 +72,6 @@ public final class ButtonContent implements y4.f_2 {
       } else {
          composerImpl.Q();
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

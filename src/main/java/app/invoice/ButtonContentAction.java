@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.SelectableChip con los valores capturados al recomponer.
 public final class ButtonContentAction implements y4.e_2 {
@@ -30,6 +30,6 @@ public final class ButtonContentAction implements y4.e_2 {
       // Bit 1 is set on the stored padding before conversion, and `changed` is never read.
       int updatedChanged = r0.b_2.t(this.padding | 1);
       ComposeComponents.SelectableChip(this.dateFormat, this.label, this.enabled, this.content, composerImpl, updatedChanged, this.flags);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

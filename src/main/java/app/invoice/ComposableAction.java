@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.ExpandableHeader con los valores capturados al recomponer.
 public final class ComposableAction implements y4.e_2 {
@@ -25,6 +25,6 @@ public final class ComposableAction implements y4.e_2 {
       // The flags come from a fixed constant, so the `changed` argument passed in is never read.
       int updatedChanged = r0.b_2.t(24583);
       ComposeComponents.ExpandableHeader(this.tag, this.data, this.timeout, this.callback, composerImpl, updatedChanged);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.LabelText con los valores capturados al recomponer.
 public final class CounterAction implements y4.e_2 {
@@ -25,6 +25,6 @@ public final class CounterAction implements y4.e_2 {
       // never read.
       int updatedChanged = r0.b_2.t(this.width | 1);
       ComposeComponents.LabelText(this.title, this.style, this.amount, composerImpl, updatedChanged, this.height);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.ActionButton con los valores capturados al recomponer.
 public final class DetailAction implements y4.e_2 {
@@ -38,6 +38,6 @@ public final class DetailAction implements y4.e_2 {
       // Bit 1 is set on the stored flags before conversion. The `changed` argument is never read.
       int updatedChanged = r0.b_2.t(this.flags | 1);
       ComposeComponents.ActionButton(this.title, this.onClick, this.style, this.enabled, this.visible, this.start, this.end, this.content, composerImpl, updatedChanged, this.extra);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

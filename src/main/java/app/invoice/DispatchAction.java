@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar TitledCard o ChordCard, según `kind`, con los valores capturados.
 public final class DispatchAction implements y4.e_2 {
@@ -40,6 +40,6 @@ public final class DispatchAction implements y4.e_2 {
       }
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

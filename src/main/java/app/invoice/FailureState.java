@@ -4,6 +4,8 @@ import d2.i0_2;
 
 import invoice.PanelUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureState implements PanelUiState {
    public final String message;
 
@@ -20,7 +22,7 @@ public final class FailureState implements PanelUiState {
       } else {
          FailureState that = (FailureState) other;
          // Equality depends only on the message, so two failures with the same text are equal.
-         return z4.j_2.a(this.message, that.message);
+         return Intrinsics.areEqual(this.message, that.message);
       }
    }
 

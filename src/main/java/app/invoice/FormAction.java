@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.InputField con los valores capturados al recomponer.
 public final class FormAction implements y4.e_2 {
@@ -43,6 +43,6 @@ public final class FormAction implements y4.e_2 {
       // passes the same flags.
       int updatedChanged = r0.b_2.t(this.flags | 1);
       ComposeComponents.InputField(this.title, this.onValueChange, this.value, this.modifier, this.placeholder, this.keyboardType, this.singleLine, this.transformation, this.imeAction, this.trailing, composerImpl, updatedChanged, this.extra);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,8 @@ import lambdas.IndexedInitializer;
 
 import r0.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Formats {
    public static final a0_2 LocalInvoiceViewModel;
    public static final NumberFormat moneyFormat;
@@ -70,7 +72,7 @@ public abstract class Formats {
    public static final String formatDate(String text) {
       Object result;
       try {
-         z4.j_2.b(text);
+         Intrinsics.checkNotNull(text);
          // Only the first 10 characters are parsed, so text with a time suffix is read by its date
          // part alone.
          result = LocalDate.parse(f5.j_2.w0(text, 10)).format(dateFormat);

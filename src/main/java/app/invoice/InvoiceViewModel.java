@@ -7,6 +7,8 @@ import app.socios.SocioSession;
 import i5.n1_2;
 import i5.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceViewModel {
    public final SessionStore session;
    public final n5.d_2 scope;
@@ -14,7 +16,7 @@ public final class InvoiceViewModel {
    public final a1.t_2 store;
 
    public InvoiceViewModel(SocioSession repository, SessionStore session, a1.t_2 store) {
-      z4.j_2.e(session, "sesion");
+      Intrinsics.checkNotNullParameter(session, "sesion");
       this.repository = repository;
       this.session = session;
       this.store = store;

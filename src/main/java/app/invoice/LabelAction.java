@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.StatusBadge con los valores capturados al recomponer.
 public final class LabelAction implements y4.e_2 {
@@ -25,6 +25,6 @@ public final class LabelAction implements y4.e_2 {
       // `count` is passed last, after the converted flags.
       int updatedChanged = r0.b_2.t(this.flags | 1);
       ComposeComponents.StatusBadge(this.title, this.subtitle, composerImpl, updatedChanged, this.count);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

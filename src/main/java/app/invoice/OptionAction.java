@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 // Vuelve a invocar ComposeComponents.OutlinedActionButton con los valores capturados al recomponer.
 public final class OptionAction implements y4.e_2 {
@@ -31,6 +31,6 @@ public final class OptionAction implements y4.e_2 {
       // Bit 1 is set on the stored flags. The `changed` argument is never read.
       int updatedChanged = r0.b_2.t(this.flags | 1);
       ComposeComponents.OutlinedActionButton(this.title, this.onClick, this.style, this.enabled, this.content, composerImpl, updatedChanged, this.extra);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import k1.c0_2;
 import k1.g0_2;
 import k1.k0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Rectángulo con esquinas de 54; si `radius` es positivo, le resta dos círculos de radio 30
 // centrados a esa altura en los bordes izquierdo y derecho.
 public final class RoundedOutline implements k0 {
@@ -15,8 +17,8 @@ public final class RoundedOutline implements k0 {
 
    @Override
    public final g0_2 a(long size, z2.m_2 layoutDirection, z2.c_2 density) {
-      z4.j_2.e(layoutDirection, "layoutDirection");
-      z4.j_2.e(density, "density");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
       k1.i_2 shape = k1.l_2.a();
       // The size is packed, with the width bits in the high 32 and the height in the low 32.
       int widthBits = (int) (size >> 32);

@@ -2,11 +2,13 @@ package app.invoice;
 
 import l.f1_2;
 
-import m4.y_2;
+import kotlin.Unit;
 
 import r0.b1_2;
 import r0.d1_2;
 import r0.g2_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: guarda la posición vertical del elemento dentro de su padre más `scale`.
 // kind 1: avanza el tiempo de reproducción según el tiempo de fotograma, dividido entre `scale`.
@@ -33,12 +35,12 @@ public final class ScaledCallback implements y4.c_2 {
       case 0: {
          b1_2 offsetState = (b1_2) this.target;
          a2.w_2 coordinates = (a2.w_2) argument;
-         z4.j_2.e(coordinates, "it");
+         Intrinsics.checkNotNullParameter(coordinates, "it");
          a2.w_2 parent = coordinates.l();
          // With no parent the offset is 0, so the stored value is just `scale`. The low 32 bits of
          // the packed result are read as a float.
          offsetState.i(Float.intBitsToFloat((int) ((parent != null ? parent.Z(coordinates, 0L) : 0L) & 0xffffffffL)) + this.scale);
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          f1_2 transition = (f1_2) this.target;
@@ -66,7 +68,7 @@ public final class ScaledCallback implements y4.c_2 {
             transition.g(playTime, divisor == 0.0F);
          }
 
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,7 @@ package app.invoice;
 
 import j0.c1_2;
 
-import m4.y_2;
+import kotlin.Unit;
 
 import n0.z1_2;
 
@@ -71,7 +71,7 @@ public final class SwitchedAction implements y4.e_2 {
          if (channel != null) {
             channel.n(new p.n_2(delta.a_3));
          }
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          z4.r_2 consumed = (z4.r_2) this.first;
@@ -105,7 +105,7 @@ public final class SwitchedAction implements y4.e_2 {
       }
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

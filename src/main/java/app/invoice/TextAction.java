@@ -1,6 +1,6 @@
 package app.invoice;
 
-import m4.y_2;
+import kotlin.Unit;
 
 import n0.n3_2;
 
@@ -33,7 +33,7 @@ public final class TextAction implements y4.e_2 {
          r0.r_2 composerImpl = (r0.r_2) composer;
          int updatedChanged = r0.b_2.t(7);
          ComposeComponents.CaptionText(this.text, composerImpl, updatedChanged);
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          r0.r_2 composerImpl = (r0.r_2) composer;
@@ -45,7 +45,7 @@ public final class TextAction implements y4.e_2 {
          } else {
             composerImpl.Q();
          }
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          r0.r_2 composerImpl = (r0.r_2) composer;
@@ -56,7 +56,7 @@ public final class TextAction implements y4.e_2 {
          } else {
             composerImpl.Q();
          }
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
 
   public final Integer groupOffset;
@@ -22,8 +24,8 @@ public final class ComposeStackTraceFrame {
     ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) other;
     // This check compares two nulls, so equality rests on groupOffset alone, including when both
     // offsets are null.
-    if (z4.j_2.a(null, null)) {
-      return z4.j_2.a(groupOffset, composeStackTraceFrame.groupOffset);
+    if (Intrinsics.areEqual((Object) null, null)) {
+      return Intrinsics.areEqual(groupOffset, composeStackTraceFrame.groupOffset);
     }
     return false;
   }

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks where an object was found. dataOffset is null when the group's node matched, or the slot
  * index when a data slot matched.
@@ -26,7 +28,7 @@ public final class ObjectLocation {
     if (this.group != objectLocation.group) {
       return false;
     }
-    return z4.j_2.a(this.dataOffset, objectLocation.dataOffset);
+    return Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
   }
 
   @Override

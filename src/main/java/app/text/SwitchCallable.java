@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import m4.y_2;
+import kotlin.Unit;
 
 import n.k_2;
 import n.z_2;
@@ -64,6 +64,8 @@ import w5.u_2;
 import y.b0_2;
 import y.f1_2;
 import y.n0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behavior is chosen by caseId. Receiver and argument are cast per case, so a
@@ -147,14 +149,14 @@ public final class SwitchCallable implements y4.a_2 {
       case 1:
         f5.i_2 ref = (f5.i_2) receiver;
         ref.e = ((y4.a_2) argument).a();
-        return y_2.a;
+        return Unit.INSTANCE;
       case 2:
         f0.e_2 density = (f0.e_2) receiver;
         return new z2.j_2(j_2.e(density.m0((w_2) ((y4.a_2) argument).a())));
       case 3:
         b0.d_2 modifierNode = (b0.d_2) receiver;
         modifierNode.d.h((f0.b_2) argument);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 4:
         Context context = (Context) receiver;
         TextClassification textClassification = (TextClassification) argument;
@@ -177,10 +179,10 @@ public final class SwitchCallable implements y4.a_2 {
             throw sneakyThrow(e);
           }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       case 5:
         i5.y_2.q((v_2) receiver, null, new h1_2((y4.c_2) (s4.i_2) argument, null), 1);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 6:
         c1_2 selectionManager = (c1_2) receiver;
         long magnifierSize = ((z2.l_2) ((x0_2) argument).getValue()).a;
@@ -256,49 +258,49 @@ public final class SwitchCallable implements y4.a_2 {
         return new j1.b_2(center);
       case 7:
         a.a_2.g((Context) receiver, ((Version) argument).pagina);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 8:
         ((y4.c_2) receiver).h((ComisionSocio) argument);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 9:
         a.a_2.g((Context) receiver, (String) argument);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 10:
         y4.a_2 action = (y4.a_2) receiver;
         ((x0_2) argument).setValue(Boolean.FALSE);
         action.a();
-        return y_2.a;
+        return Unit.INSTANCE;
       case 11:
         x0_2 hiddenState = (x0_2) receiver;
         x0_2 shownState = (x0_2) argument;
         hiddenState.setValue(Boolean.FALSE);
         shownState.setValue(Boolean.TRUE);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 12:
         Context panelContext = (Context) receiver;
         Panel panel = (Panel) argument;
         a.a_2.r(panelContext, panel.whatsapp, "Hola Julián, soy de " + panel.tienda.nombre + ". ");
-        return y_2.a;
+        return Unit.INSTANCE;
       case 13:
         ((y4.c_2) receiver).h((Panel) argument);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 14:
         ((k5.g_2) receiver).n(argument);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 15:
         k_2 outlineNode = (k_2) receiver;
         c2.m0_2 drawScope = (c2.m0_2) argument;
         outlineNode.z = outlineNode.u.a(drawScope.d.d(), drawScope.getLayoutDirection(), drawScope);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 16:
         ((f5.i_2) receiver).e = c2.g_2.i((z_2) argument, a1_2.a);
-        return y_2.a;
+        return Unit.INSTANCE;
       case 17:
         t2_2 updated = (t2_2) receiver;
         p0_2 holder = (p0_2) argument;
         // Only a changed value is applied, and the scope's owner is notified only when both the
         // scope and the owner exist.
-        if (!z4.j_2.a(updated, holder.a)) {
+        if (!Intrinsics.areEqual(updated, holder.a)) {
           q_2.b0(holder.b, new a1.f_2(17, updated));
           o1_2 scope = holder.c;
           if (scope != null) {
@@ -308,7 +310,7 @@ public final class SwitchCallable implements y4.a_2 {
             }
           }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       case 18:
         i.m0_2 scatterSet = (i.m0_2) receiver;
         r0.x_2 recomposer = (r0.x_2) argument;
@@ -346,7 +348,7 @@ public final class SwitchCallable implements y4.a_2 {
             }
           }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       case 19:
         return new h0_2((a1.n_2) receiver, t_2.d, (a1.l_2) argument);
       case 20:
@@ -430,10 +432,10 @@ public final class SwitchCallable implements y4.a_2 {
         s2.w_2 newValue = (s2.w_2) receiver;
         x0_2 valueState = (x0_2) argument;
         // The state is written only when b or c differs, so an equal value causes no write.
-        if (!m0_2.b(newValue.b, ((s2.w_2) valueState.getValue()).b) || !z4.j_2.a(newValue.c, ((s2.w_2) valueState.getValue()).c)) {
+        if (!m0_2.b(newValue.b, ((s2.w_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((s2.w_2) valueState.getValue()).c)) {
           valueState.setValue(newValue);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
   }
 

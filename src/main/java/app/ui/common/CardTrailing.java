@@ -7,6 +7,8 @@ import com.solneren.socios.data.ClienteSocio;
 import com.solneren.socios.data.PresupuestoSocio;
 import com.solneren.socios.data.Stats;
 
+import kotlin.Unit;
+
 /**
  * Trailing content of a card, by kind: 1 a client's status and, once there is one, the commission
  * it has brought; 2 a quote's status; 3 the row under the "Te debo" amount, what is already paid.
@@ -26,7 +28,7 @@ public class CardTrailing implements y4.f_2 {
         int changed = (Integer) p3;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -50,6 +52,6 @@ public class CardTrailing implements y4.f_2 {
                         null, 0L, composer, 0, 6);
                 break;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import r0.x0_2;
 
 import s4.i_2;
 
+import kotlin.Unit;
+
 /**
  * Runs whenever the session starts or ends: closes the change-password screen, so each session
  * starts on the panel (or on the login screen). It needs nothing from entorno.
@@ -20,7 +22,7 @@ public final class SessionEffect extends i_2 implements y4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SessionEffect) l(scope, (q4.c_2) completion)).n(m4.y_2.a);
+        return ((SessionEffect) l(scope, (q4.c_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class SessionEffect extends i_2 implements y4.e_2 {
     public final Object n(Object result) {
         m4.a_2.e(result);
         this.dialogState.setValue(Boolean.FALSE);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

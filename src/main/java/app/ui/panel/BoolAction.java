@@ -1,5 +1,7 @@
 package app.ui.panel;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls refresh(false), and every other kind calls refresh(true).
  */
@@ -22,6 +24,6 @@ public final class BoolAction implements y4.a_2 {
                 this.owner.refresh(true);
                 break;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

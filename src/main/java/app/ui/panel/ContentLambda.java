@@ -13,6 +13,8 @@ import r0.x0_2;
 
 import stateactions.StateAction;
 
+import kotlin.Unit;
+
 // Composable bodies of the account host, chosen by id.
 public final class ContentLambda implements y4.e_2 {
 
@@ -81,14 +83,14 @@ public final class ContentLambda implements y4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.r_2 composer = (r0.r_2) p1;
                 // p2 is not read in this branch.
                 int updated = r0.b_2.t(1);
                 AccountScreens.AccountHost(entorno, composer, updated);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.r_2 composer = (r0.r_2) p1;
@@ -98,7 +100,7 @@ public final class ContentLambda implements y4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

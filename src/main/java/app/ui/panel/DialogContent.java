@@ -24,6 +24,9 @@ import r0.m2_2;
 
 import s.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable bodies chosen by id: text button labels and list rows.
 public final class DialogContent implements y4.f_2 {
 
@@ -40,13 +43,13 @@ public final class DialogContent implements y4.f_2 {
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        Object unit = m4.y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 d1_2 scope = (d1_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when (changed & 17) == 16. On the false path
                 // nothing is emitted and composer.Q() runs instead.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -60,7 +63,7 @@ public final class DialogContent implements y4.f_2 {
                 d1_2 scope = (d1_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     n3_2.b("Salir", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -72,7 +75,7 @@ public final class DialogContent implements y4.f_2 {
                 d1_2 scope = (d1_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     n3_2.b("Cancelar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -84,7 +87,7 @@ public final class DialogContent implements y4.f_2 {
                 ClienteSocio clienteSocio = (ClienteSocio) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(clienteSocio, "c");
+                Intrinsics.checkNotNullParameter(clienteSocio, "c");
                 // When the caller left both item bits (mask 6) clear, they are filled in here as 4
                 // or 2 from composer.f. The test below then covers the item as well as the low
                 // bit. Example: changed 16 with f false becomes 18, and 18 & 19 == 18, so the
@@ -104,7 +107,7 @@ public final class DialogContent implements y4.f_2 {
                 d1_2 scope = (d1_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     n3_2.b("Ver factura", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
@@ -116,7 +119,7 @@ public final class DialogContent implements y4.f_2 {
                 d1_2 scope = (d1_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     n3_2.b("Comprobar en Hacienda", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
@@ -128,7 +131,7 @@ public final class DialogContent implements y4.f_2 {
                 PresupuestoSocio presupuestoSocio = (PresupuestoSocio) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(presupuestoSocio, "p");
+                Intrinsics.checkNotNullParameter(presupuestoSocio, "p");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(presupuestoSocio) ? 4 : 2;
                 }
@@ -166,7 +169,7 @@ public final class DialogContent implements y4.f_2 {
                 Cambio cambio = (Cambio) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(cambio, "h");
+                Intrinsics.checkNotNullParameter(cambio, "h");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(cambio) ? 4 : 2;
                 }
@@ -190,7 +193,7 @@ public final class DialogContent implements y4.f_2 {
                     c2.h_2 setHash = c2.j_2.g;
                     // keyHash is written only when the node is new or the remembered value differs
                     // from it.
-                    if (composer.S || !z4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         i0_2.r(keyHash, composer, keyHash, setHash);
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);
@@ -198,7 +201,7 @@ public final class DialogContent implements y4.f_2 {
                     NumberFormat numberFormat = Formats.moneyFormat;
                     Object formatted;
                     try {
-                        z4.j_2.b(timestamp);
+                        Intrinsics.checkNotNull(timestamp);
                         // The instant is shown in Europe/Madrid time whatever offset the stored
                         // string carries. Throwable is caught, so any failure in the null check or
                         // the parse lands in the fallback below.
@@ -222,7 +225,7 @@ public final class DialogContent implements y4.f_2 {
                 d1_2 scope = (d1_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int changed = (Integer) p3;
-                z4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     n3_2.b("Escr\u00edbeme por WhatsApp", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {

@@ -9,6 +9,9 @@ import com.solneren.socios.data.Stats;
 
 import d2.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 (stats-first constructor) draws the summary card, and variant 1 (listState-first
  * constructor) draws the client section.
@@ -40,7 +43,7 @@ public final class ItemsListContent implements y4.f_2 {
         int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0: {
-                z4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     Stats stats = this.stats;
                     String dueDate = stats.proximoPago;
@@ -54,19 +57,19 @@ public final class ItemsListContent implements y4.f_2 {
                     // null.
                     String message = pendingAmount <= 0L ? "Nada pendiente ahora mismo." : (overdue == 0 ? i0_2.k("Te lo pago el ", Formats.formatDate(dueDate), ". Para eso necesito tu factura por ese importe.") : i0_2.k("Pendiente desde el ", Formats.formatDate(dueDate), ". Te lo pago en cuanto me envíes tu factura por ese importe."));
                     ComposeComponents.ChordCard(amountText, this.listState, message, z0.h_2.d(2083097600, new CardTrailing(3, stats), composer), composer, 24966);
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ComposeComponents.SelectableChip(this.listState, "Tus clientes", false, z0.h_2.d(-1067930017, new PanelBlocks(this.panel, this.stats, 3), composer), composer, 24630, 12);
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ import l.y0_2;
 import r0.l2_2;
 import r0.x0_2;
 
+import kotlin.Unit;
+
 /**
  * Two actions share this class. Variant 0 closes a dialog and starts work, and any other variant
  * restarts a float transition.
@@ -41,7 +43,7 @@ public final class LoadActionTask implements y4.a_2 {
                 // that task later fails.
                 dialogState.setValue(Boolean.FALSE);
                 i5.y_2.q(scope, null, new ViewModelJob(controller, context, null, 9), 3);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float initial = (Float) this.first;
@@ -58,7 +60,7 @@ public final class LoadActionTask implements y4.a_2 {
                     transitionState.h = false;
                     transitionState.i = true;
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import r0.x0_2;
 
 import runtime.MutableState;
 
+import kotlin.Unit;
+
 // Function reference to LoginScreen's entrar (AccountScreens.submitLogin) with its captured
 // arguments.
 public final class LoginAction extends FunctionReferenceImpl implements y4.a_2 {
@@ -57,13 +59,13 @@ public final class LoginAction extends FunctionReferenceImpl implements y4.a_2 {
                 // The argument order matches the signature recorded in the constructor: focus
                 // manager, scope, four states, then entorno.
                 AccountScreens.submitLogin((AuthClient) this.focusManager, (AppScope) this.scope, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) fourthState, entorno);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0_2 fourthState = this.fourthState;
                 InvoiceViewModel entorno = this.entorno;
                 AccountScreens.submitLogin((AuthClient) this.focusManager, (AppScope) this.scope, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) fourthState, entorno);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

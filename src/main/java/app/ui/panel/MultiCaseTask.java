@@ -22,6 +22,8 @@ import r0.z1_2;
 
 import s0.k0;
 
+import kotlin.Unit;
+
 /**
  * This class holds one action per variant. The four-argument constructor fixes variant 2 and
  * ignores its last argument.
@@ -48,7 +50,7 @@ public final class MultiCaseTask implements y4.a_2 {
 
     @Override
     public final Object a() {
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Panel panel = (Panel) this.first;

@@ -22,6 +22,9 @@ import r0.t0_2;
 
 import s.j0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three Object fields change type with kind. Kind 0 holds a ComisionSocio, callback and
  * Context. Kind 1 holds a modifier, Version and Context. Kind 2 holds a modifier, callback and a
@@ -56,7 +59,7 @@ public final class PanelActions implements y4.f_2 {
                 j0_2 rowScope = (j0_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Integer invoiceId = comisionSocio.invoiceId;
                     t0_2 empty = r0.n_2.a;
@@ -95,7 +98,7 @@ public final class PanelActions implements y4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d1.r_2 modifier = (d1.r_2) this.modifier;
@@ -104,14 +107,14 @@ public final class PanelActions implements y4.f_2 {
                 u.c_2 itemScope = (u.c_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The kind 1 chip is always shown selected.
                     ComposeComponents.SelectableChip(modifier, (String) null, true, z0.h_2.d(1079064004, new PanelBlocks(1, version, context), composer), composer, 24966, 10);
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d1.r_2 modifier = (d1.r_2) this.modifier;
@@ -120,14 +123,14 @@ public final class PanelActions implements y4.f_2 {
                 u.c_2 itemScope = (u.c_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The kind 2 chip is never shown selected.
                     ComposeComponents.SelectableChip(modifier, "Comparte tu enlace", false, z0.h_2.d(-622392706, new PanelBlocks(panel, callback, 4), composer), composer, 24630, 12);
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d1.r_2 modifier = (d1.r_2) this.modifier;
@@ -136,7 +139,7 @@ public final class PanelActions implements y4.f_2 {
                 u.c_2 itemScope = (u.c_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Emit the column node and apply its measure policy, locals and modifier.
                     s.r_2 measurePolicy = s.p_2.a(s.i_2.c, d1.c_2.q, composer, 48);
@@ -156,7 +159,7 @@ public final class PanelActions implements y4.f_2 {
                     r0.b_2.r(measurePolicy, composer, c2.j_2.f);
                     r0.b_2.r(locals, composer, c2.j_2.e);
                     c2.h_2 setHash = c2.j_2.g;
-                    if (composer.S || !z4.j_2.a(composer.K(), (Object) Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(hashCode))) {
                         i0_2.r(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);
@@ -174,7 +177,7 @@ public final class PanelActions implements y4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ class PanelBlocks(
     @JvmField val captured2: Any?,
 ) : f_2 {
     /**
-     * Every branch returns m4.y_2.a. p1, p2 and p3 are cast per branch, so callers must pass the
+     * Every branch returns Unit. p1, p2 and p3 are cast per branch, so callers must pass the
      * argument types that branch expects.
      */
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any = when (kind) {
@@ -83,7 +83,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         1 -> {
             val i = captured1 as Version
@@ -114,7 +114,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         2 -> {
             val m = captured1 as d1.r_2
@@ -161,7 +161,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         3 -> {
             val pan = captured2 as Panel
@@ -197,7 +197,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         4 -> {
             val cx = captured1 as y4.c_2
@@ -229,7 +229,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         5 -> {
             val viewModel = captured1 as InvoiceViewModel
@@ -307,7 +307,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         6 -> {
             val icon = captured1 as y4.e_2?
@@ -332,7 +332,7 @@ class PanelBlocks(
             } else {
                 p2.Q()
             }
-            m4.y_2.a
+            Unit
         }
         7 -> {
             val pos = captured1 as f1_2
@@ -360,7 +360,7 @@ class PanelBlocks(
                     channel.n(p.o_2(delta))
                 }
             }
-            m4.y_2.a
+            Unit
         }
         else -> {
             val sp = captured1 as Spannable
@@ -394,7 +394,7 @@ class PanelBlocks(
             // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at p2 or p3 is not
             // covered by the span.
             sp.setSpan(q2.b_2(1, typeface), p2, p3, 33)
-            m4.y_2.a
+            Unit
         }
     }
 

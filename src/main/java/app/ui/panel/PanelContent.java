@@ -12,6 +12,9 @@ import d2.i0_2;
 
 import r0.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the one ComisionSocio passed as p1. Any other kind draws panel.comisiones, with a
  * kind 0 instance for each item.
@@ -37,7 +40,7 @@ public final class PanelContent implements y4.f_2 {
                 ComisionSocio comisionSocio = (ComisionSocio) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(comisionSocio, "m");
+                Intrinsics.checkNotNullParameter(comisionSocio, "m");
                 // Bits 4 or 2 come from composer.f only when the caller left both clear. The body
                 // is skipped only when intValue & 19 is exactly 18, that is bits 16 and 2 set and
                 // bit 1 clear.
@@ -66,7 +69,7 @@ public final class PanelContent implements y4.f_2 {
                     r0.b_2.r(measurePolicy, composer, c2.j_2.f);
                     r0.b_2.r(locals, composer, c2.j_2.e);
                     c2.h_2 setHash = c2.j_2.g;
-                    if (composer.S || !z4.j_2.a(composer.K(), (Object) Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(hashCode))) {
                         i0_2.r(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);
@@ -101,20 +104,20 @@ public final class PanelContent implements y4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.s_2 scope = (s.s_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Panel panel = this.panel;
                     ComposeComponents.ItemList(panel.comisiones, z0.h_2.d(990547816, new PanelContent(panel, this.callback, this.context, 0), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,9 @@ import app.text.SwitchCallable;
 import r0.t0_2;
 import r0.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu items: a first entry that needs a panel, then two entries that are always shown.
  */
@@ -32,7 +35,7 @@ public final class PanelDropdownMenu implements y4.f_2 {
         s.s_2 scope = (s.s_2) p1;
         r0.r_2 composer = (r0.r_2) p2;
         int intValue = (Integer) p3;
-        z4.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Panel panel = this.panel;
             x0_2 cerrarSesion = this.cerrarSesion;
@@ -77,6 +80,6 @@ public final class PanelDropdownMenu implements y4.f_2 {
         } else {
             composer.Q();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.theme.AppColors;
 
 import d2.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content block picked by kind: 0 lists the change history, 1 the quotes card, 2 builds two
  * expandable headers that nest kinds 3 and 0, and any other kind writes the commission rules text.
@@ -29,7 +32,7 @@ public final class PanelInfoContent implements y4.f_2 {
                 s.s_2 scope = (s.s_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(scope, "$this$Plegable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Plegable");
                 // The body is skipped only when bit 16 is set and bit 1 is clear: intValue 16
                 // skips, while 17 and 0 render.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -49,26 +52,26 @@ public final class PanelInfoContent implements y4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.s_2 scope = (s.s_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     ComposeComponents.ItemList(this.panel.presupuestos, AccountScreens.SingletonLambda16, composer, 48);
                     ComposeComponents.LabelText("Importes sin IVA. Cuando el cliente paga, tu comisión aparece arriba.", androidx.compose.foundation.layout.b_2.i(d1.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0, composer, 54, 4);
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.s_2 scope = (s.s_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 3 has no case of its own and falls to the default branch, the rules
                     // text.
@@ -78,13 +81,13 @@ public final class PanelInfoContent implements y4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.s_2 scope = (s.s_2) p1;
                 r0.r_2 composer = (r0.r_2) p2;
                 int intValue = (Integer) p3;
-                z4.j_2.e(scope, "$this$Plegable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Plegable");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Panel panel = this.panel;
                     long bonus = panel.tienda.comisionFijaCent;
@@ -111,7 +114,7 @@ public final class PanelInfoContent implements y4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,7 @@ class PanelListContent(
             u.h_2.a(lazyScope, z0.c_2(-75752917, rows, true))
             val contact = PanelActions(modifier, cx, panel, 3)
             u.h_2.a(lazyScope, z0.c_2(369784394, contact, true))
-            m4.y_2.a
+            Unit
         }
         else -> {
             val measurables = captured1 as Array<c1_2?>
@@ -84,7 +84,7 @@ class PanelListContent(
             for (i in measurables) {
                 s.m_2.b(composable, i as c1_2, (placeables[index++] as p0_2), scope.getLayoutDirection(), boxWidth.d, boxHeight.d, alignment.a)
             }
-            m4.y_2.a
+            Unit
         }
     }
 }

@@ -26,6 +26,6 @@ class PanelRows(
         } else {
             p2.Q()
         }
-        return m4.y_2.a
+        return Unit
     }
 }

@@ -10,6 +10,8 @@ import n0.z1_2;
 
 import r0.x0_2;
 
+import kotlin.Unit;
+
 /**
  * The four Object fields change type with kind. Only the first constructor sets kind 0, and the
  * casts in g must match what was stored.
@@ -55,7 +57,7 @@ public final class PanelScreen implements y4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Panel panel = (Panel) this.first;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
@@ -63,7 +65,7 @@ public final class PanelScreen implements y4.e_2 {
                 y4.c_2 secondCallback = (y4.c_2) this.fourth;
                 t = r0.b_2.t(1);
                 AccountScreens.showPanelCard(panel, sessionViewModel, firstCallback, secondCallback, composer, t);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 y4.a_2 provider = (y4.a_2) this.first;
                 d1.r_2 modifier = (d1.r_2) this.second;
@@ -71,7 +73,7 @@ public final class PanelScreen implements y4.e_2 {
                 u.l_2 policy = (u.l_2) this.fourth;
                 t = r0.b_2.t(1);
                 v.t_2.a(provider, modifier, state, policy, composer, t);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,6 +34,6 @@ class PanelSessionAction(
                 vm.showError(e.message ?: "Error")
             }
         }
-        return m4.y_2.a
+        return Unit
     }
 }

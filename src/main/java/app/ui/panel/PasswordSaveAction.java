@@ -10,6 +10,8 @@ import r0.x0_2;
 
 import runtime.MutableState;
 
+import kotlin.Unit;
+
 // Function reference to PasswordScreen's guardar (AccountScreens.submitPasswordChange) with its
 // captured arguments.
 public final class PasswordSaveAction extends FunctionReferenceImpl implements y4.a_2 {
@@ -54,13 +56,13 @@ public final class PasswordSaveAction extends FunctionReferenceImpl implements y
                 // onDone is handed to submitPasswordChange and is not called here. Unit is returned
                 // once submitPasswordChange returns.
                 AccountScreens.submitPasswordChange((AppScope) this.scope, entorno, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) this.fourthState, (MutableState) this.fifthState, onDone);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 InvoiceViewModel entorno = this.entorno;
                 y4.a_2 onDone = this.onDone;
                 AccountScreens.submitPasswordChange((AppScope) this.scope, entorno, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) this.fourthState, (MutableState) this.fifthState, onDone);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import r0.x0_2;
 
 import stateactions.StateAction;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 and 1 draw password-field icon buttons, variant 2 draws the eye icon for the current
  * state, and any other variant computes a pivot from two rectangles and stores it in visibleState.
@@ -31,7 +33,7 @@ public final class PasswordVisibilityLambda implements y4.e_2 {
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
         t0_2 empty = r0.n_2.a;
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         x0_2 visibleState = this.visibleState;
         switch (variant) {
             case 0: {

@@ -11,6 +11,9 @@ import com.solneren.socios.data.Stats;
 
 import s.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PullRefreshContent implements y4.f_2 {
     public final y4.c_2 onRefresh;
     public final y4.c_2 onRetry;
@@ -33,7 +36,7 @@ public final class PullRefreshContent implements y4.f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        z4.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // When N reports nothing to do, Q() is called and no content is emitted.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -54,9 +57,9 @@ public final class PullRefreshContent implements y4.f_2 {
                 listContent = newContent;
             }
             b5.a_2.C(fillMaxSize, null, contentPadding, spacing, alignment, null, false, null, (y4.c_2) listContent, composer, 221190);
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panel;
 
+import kotlin.Unit;
+
 // Restarts BrandLogo when its scope is recomposed.
 public final class RecomposeAction implements y4.e_2 {
     public final d1.r_2 modifier;
@@ -20,6 +22,6 @@ public final class RecomposeAction implements y4.e_2 {
         // captured modifier, value and defaults.
         int updated = r0.b_2.t(this.changed | 1);
         AccountScreens.BrandLogo((ui.Modifier) this.modifier, this.value, (r0.r_2) p1, updated, this.defaults);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

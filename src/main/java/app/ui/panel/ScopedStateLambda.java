@@ -1,5 +1,7 @@
 package app.ui.panel;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows PanelScreen and any other variant shows ChangePasswordScreen, both receiving the
  * same action.
@@ -26,6 +28,6 @@ public final class ScopedStateLambda implements y4.e_2 {
                 AccountScreens.ChangePasswordScreen(this.action, composer, r0.b_2.t(1));
             }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

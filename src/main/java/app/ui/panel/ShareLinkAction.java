@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.solneren.socios.data.Panel;
 
+import kotlin.Unit;
+
 /**
  * Shares the partner's link of the panel it is given.
  */
@@ -17,6 +19,6 @@ public final class ShareLinkAction implements y4.c_2 {
     @Override // y4.c_2
     public Object h(Object panel) {
         AccountScreens.shareLink(this.context, (Panel) panel);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

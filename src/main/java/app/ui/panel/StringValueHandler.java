@@ -2,6 +2,9 @@ package app.ui.panel;
 
 import r0.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Text input handler: stores the input (trimmed for id 0) and clears the paired state.
 public final class StringValueHandler implements y4.c_2 {
     public final int id;
@@ -20,31 +23,31 @@ public final class StringValueHandler implements y4.c_2 {
         String str = (String) p1;
         switch (id) {
             case 0:
-                z4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(f5.j_2.x0(str).toString());
                 this.resetState.setValue(null);
                 break;
             case 1:
-                z4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 this.resetState.setValue(null);
                 break;
             case 2:
-                z4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 this.resetState.setValue(null);
                 break;
             case 3:
-                z4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 this.resetState.setValue(null);
                 break;
             default:
-                z4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 this.resetState.setValue(null);
                 break;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import v5.o0_2;
 import v5.q0_2;
 import v5.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One change entry: `ts` timestamp and `detalle` text. */
 public final class Cambio {
 
@@ -36,7 +38,7 @@ public final class Cambio {
         if (this == other) return true;
         if (!(other instanceof Cambio)) return false;
         Cambio that = (Cambio) other;
-        return z4.j_2.a(this.timestamp, that.timestamp) && z4.j_2.a(this.detail, that.detail);
+        return Intrinsics.areEqual(this.timestamp, that.timestamp) && Intrinsics.areEqual(this.detail, that.detail);
     }
 
     /**
@@ -75,8 +77,8 @@ public final class Cambio {
         }
 
         public final void serialize(Encoder encoder, Cambio value) {
-            z4.j_2.e(encoder, "encoder");
-            z4.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -87,7 +89,7 @@ public final class Cambio {
 
         /** Reads timestamp + detail, tracking which fields were seen. */
         @Override public final Cambio deserialize(Decoder decoder) {
-            z4.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u5.a_2 composite = decoder.a(descriptor);
             String timestamp = null;
             String detail = null;

@@ -12,6 +12,8 @@ import v5.o0_2;
 import v5.q0_2;
 import v5.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A partner's customer with its status and commission. */
 public final class ClienteSocio {
 
@@ -50,9 +52,9 @@ public final class ClienteSocio {
         if (!(other instanceof ClienteSocio)) return false;
         ClienteSocio that = (ClienteSocio) other;
         if (this.clientNumber != that.clientNumber) return false;
-        if (!z4.j_2.a(this.clientName, that.clientName)) return false;
-        if (!z4.j_2.a(this.date, that.date)) return false;
-        if (!z4.j_2.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.clientName, that.clientName)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         return this.commission == that.commission;
     }
 
@@ -96,8 +98,8 @@ public final class ClienteSocio {
         }
 
         public final void serialize(Encoder encoder, ClienteSocio value) {
-            z4.j_2.e(encoder, "encoder");
-            z4.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -108,7 +110,7 @@ public final class ClienteSocio {
 
         /** Reads n, nombre, fecha, estado and comision, tracking which fields were seen. */
         @Override public final ClienteSocio deserialize(Decoder decoder) {
-            z4.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u5.a_2 composite = decoder.a(descriptor);
             int n = 0;
             String nombre = null;

@@ -13,6 +13,8 @@ import v5.q0_2;
 import v5.r_2;
 import v5.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One partner commission. Required: `id` and `cliente`. Everything else has a default.
  *
@@ -110,18 +112,18 @@ public final class ComisionSocio {
         if (!(other instanceof ComisionSocio)) return false;
         ComisionSocio that = (ComisionSocio) other;
         if (this.commissionId != that.commissionId) return false;
-        if (!z4.j_2.a(this.client, that.client)) return false;
+        if (!Intrinsics.areEqual(this.client, that.client)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.percent, that.percent) != 0) return false;
         if (this.baseCents != that.baseCents) return false;
         if (this.fixedCents != that.fixedCents) return false;
         if (this.amountCents != that.amountCents) return false;
-        if (!z4.j_2.a(this.status, that.status)) return false;
-        if (!z4.j_2.a(this.expectedDate, that.expectedDate)) return false;
-        if (!z4.j_2.a(this.paymentDate, that.paymentDate)) return false;
-        if (!z4.j_2.a(this.invoiceNumber, that.invoiceNumber)) return false;
-        if (!z4.j_2.a(this.invoiceId, that.invoiceId)) return false;
-        return z4.j_2.a(this.verifactuUrl, that.verifactuUrl);
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.expectedDate, that.expectedDate)) return false;
+        if (!Intrinsics.areEqual(this.paymentDate, that.paymentDate)) return false;
+        if (!Intrinsics.areEqual(this.invoiceNumber, that.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) return false;
+        return Intrinsics.areEqual(this.verifactuUrl, that.verifactuUrl);
     }
 
     /**
@@ -190,8 +192,8 @@ public final class ComisionSocio {
         }
 
         public final void serialize(Encoder encoder, ComisionSocio value) {
-            z4.j_2.e(encoder, "encoder");
-            z4.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -202,7 +204,7 @@ public final class ComisionSocio {
 
         /** Reads all fields and builds the instance with the mask of seen fields. */
         @Override public final ComisionSocio deserialize(Decoder decoder) {
-            z4.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u5.a_2 composite = decoder.a(descriptor);
             // These initial values are placeholders: the constructor discards any value whose bit
             // stays clear.

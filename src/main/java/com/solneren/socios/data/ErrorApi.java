@@ -10,6 +10,8 @@ import v5.o0_2;
 import v5.q0_2;
 import v5.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** API error body with an optional `error` field that defaults to an empty string. */
 public final class ErrorApi {
 
@@ -33,7 +35,7 @@ public final class ErrorApi {
         if (this == other) return true;
         if (!(other instanceof ErrorApi)) return false;
         ErrorApi that = (ErrorApi) other;
-        return z4.j_2.a(this.errorMessage, that.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
     }
 
     /**
@@ -70,8 +72,8 @@ public final class ErrorApi {
         }
 
         public final void serialize(Encoder encoder, ErrorApi value) {
-            z4.j_2.e(encoder, "encoder");
-            z4.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -82,7 +84,7 @@ public final class ErrorApi {
 
         /** Reads the optional `error` member. */
         @Override public final ErrorApi deserialize(Decoder decoder) {
-            z4.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u5.a_2 composite = decoder.a(descriptor);
             String error = null;
             int index = 0;

@@ -10,6 +10,8 @@ import v5.o0_2;
 import v5.q0_2;
 import v5.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Successful partner login: `token` (required) and `tienda` (optional, defaults to empty). */
 public final class Login {
 
@@ -39,7 +41,7 @@ public final class Login {
         if (this == other) return true;
         if (!(other instanceof Login)) return false;
         Login that = (Login) other;
-        return z4.j_2.a(this.token, that.token) && z4.j_2.a(this.store, that.store);
+        return Intrinsics.areEqual(this.token, that.token) && Intrinsics.areEqual(this.store, that.store);
     }
 
     /**
@@ -78,8 +80,8 @@ public final class Login {
         }
 
         public final void serialize(Encoder encoder, Login value) {
-            z4.j_2.e(encoder, "encoder");
-            z4.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -90,7 +92,7 @@ public final class Login {
 
         /** Reads token (+ optional tienda), tracking which fields were seen. */
         @Override public final Login deserialize(Decoder decoder) {
-            z4.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u5.a_2 composite = decoder.a(descriptor);
             String token = null;
             String tienda = null;
