@@ -26,7 +26,7 @@ public final class SocioAction implements y4.a_2 {
             return r0.b_2.n(email != null ? email : "");
         }
         // The number is not in the app; the default is a placeholder.
-        a.a_2.r((Context) this.captured, System.getProperty("socios.whatsapp", "34600000000"),
+        intents.ExternalApps.openWhatsApp((Context) this.captured, System.getProperty("socios.whatsapp", "34600000000"),
                 "Hola Julián, he perdido la contraseña del panel de socio. ");
         return Unit.INSTANCE;
     }

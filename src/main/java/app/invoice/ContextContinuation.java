@@ -2,7 +2,7 @@ package app.invoice;
 
 import android.content.Context;
 
-// Continuación de la función suspendida a.a_2.f; guarda el resultado y marca el estado antes de reanudarla.
+// Continuación de la función suspendida ExternalApps.openPdf; guarda el resultado y marca el estado antes de reanudarla.
 public final class ContextContinuation extends s4.c_2 {
    public Object result;
    public int state;
@@ -17,6 +17,6 @@ public final class ContextContinuation extends s4.c_2 {
       this.result = result;
       // The OR sets only the sign bit and keeps the lower state bits as they were.
       this.state = this.state | Integer.MIN_VALUE;
-      return a.a_2.f(null, null, null, this);
+      return intents.ExternalApps.openPdf(null, null, null, this);
    }
 }

@@ -22,7 +22,7 @@ public final class InvoiceViewModel {
       this.store = store;
       // The scope combines a new job with n5.m_2.a.
       n1_2 job = new n1_2(null);
-      q4.h_2 context = a.a_2.F(job, n5.m_2.a);
+      q4.h_2 context = intents.ExternalApps.F(job, n5.m_2.a);
       this.scope = new n5.d_2(context);
    }
 

@@ -177,8 +177,8 @@ public final class SettingsLambda implements Function2 {
                 r0.r_2 composer = (r0.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q1.f_2 icon = a.a_2.b;
-                    // Built once and cached in a.a_2.b, as in case 2.
+                    q1.f_2 icon = intents.ExternalApps.b;
+                    // Built once and cached in intents.ExternalApps.b, as in case 2.
                     if (icon == null) {
                         q1.e_2 builder = new q1.e_2("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFlag = q1.i0_2.a;
@@ -209,7 +209,7 @@ public final class SettingsLambda implements Function2 {
                         path.c();
                         q1.e_2.a(builder, path.a, brush);
                         icon = builder.b();
-                        a.a_2.b = icon;
+                        intents.ExternalApps.b = icon;
                     }
                     n0.u0_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {

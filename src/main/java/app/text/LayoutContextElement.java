@@ -25,12 +25,12 @@ public final class LayoutContextElement implements k0, q4.f_2 {
 
   @Override
   public final q4.h_2 s(q4.g_2 key) {
-    return a.a_2.B(this, key);
+    return intents.ExternalApps.B(this, key);
   }
 
   @Override
   public final q4.f_2 x(q4.g_2 key) {
-    return a.a_2.t(this, key);
+    return intents.ExternalApps.t(this, key);
   }
 
   @Override
@@ -46,6 +46,6 @@ public final class LayoutContextElement implements k0, q4.f_2 {
 
   @Override
   public final q4.h_2 l(q4.h_2 context) {
-    return a.a_2.F(this, context);
+    return intents.ExternalApps.F(this, context);
   }
 }

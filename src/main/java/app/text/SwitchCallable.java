@@ -257,13 +257,13 @@ public final class SwitchCallable implements y4.a_2 {
         }
         return new j1.b_2(center);
       case 7:
-        a.a_2.g((Context) receiver, ((Version) argument).pagina);
+        intents.ExternalApps.openUrl((Context) receiver, ((Version) argument).pagina);
         return Unit.INSTANCE;
       case 8:
         ((y4.c_2) receiver).h((ComisionSocio) argument);
         return Unit.INSTANCE;
       case 9:
-        a.a_2.g((Context) receiver, (String) argument);
+        intents.ExternalApps.openUrl((Context) receiver, (String) argument);
         return Unit.INSTANCE;
       case 10:
         y4.a_2 action = (y4.a_2) receiver;
@@ -279,7 +279,7 @@ public final class SwitchCallable implements y4.a_2 {
       case 12:
         Context panelContext = (Context) receiver;
         Panel panel = (Panel) argument;
-        a.a_2.r(panelContext, panel.whatsapp, "Hola Julián, soy de " + panel.tienda.nombre + ". ");
+        intents.ExternalApps.openWhatsApp(panelContext, panel.whatsapp, "Hola Julián, soy de " + panel.tienda.nombre + ". ");
         return Unit.INSTANCE;
       case 13:
         ((y4.c_2) receiver).h((Panel) argument);

@@ -26,7 +26,7 @@ class PanelSessionAction(
                 val request = vm.repository.buildRequest("socio/factura/$id", true)
                 request.l("GET", null)
                 val pdf = vm.repository.execute(request.e()) as ByteArray
-                if (!a.a_2.f(context, "factura-$id.pdf", pdf)) {
+                if (!intents.ExternalApps.openPdf(context, "factura-$id.pdf", pdf)) {
                     vm.showError("No se ha podido abrir la factura.")
                 }
             } catch (e: ApiException) {

@@ -1,23 +1,23 @@
-package a
+package intents
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.api.ApiFetchTask
-import intents.IntentLauncher
 
 /**
- * App helpers that open things outside the app (f, g, r), merged with a cached icon (b) and the
- * default CoroutineContext members of elements (B = minusKey, t = get, F = plus).
+ * App helpers that open things outside the app (openPdf, openUrl, openWhatsApp), merged with a
+ * cached icon (b) and the default CoroutineContext members of elements (B = minusKey, t = get,
+ * F = plus).
  */
-@Suppress("ClassName", "FunctionName")
-object a_2 {
+@Suppress("FunctionName")
+object ExternalApps {
     @JvmField
     var b: q1.f_2? = null
 
     /** Saves content as cacheDir/compartido/fileName and opens it in a PDF viewer; false if that failed. */
     @JvmStatic
-    suspend fun f(context: Context, fileName: String, content: ByteArray): Boolean {
+    suspend fun openPdf(context: Context, fileName: String, content: ByteArray): Boolean {
         val uri = i5.y_2.x(i5.f0_2.b, ApiFetchTask(context, fileName, content, null)) as Uri? ?: return false
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
         return IntentLauncher.start(context, intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
@@ -25,15 +25,15 @@ object a_2 {
 
     /** Opens url in the browser. */
     @JvmStatic
-    fun g(context: Context, url: String) {
+    fun openUrl(context: Context, url: String) {
         IntentLauncher.start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     /** Opens a WhatsApp chat with phone (any non-digit is dropped) and text already written. */
     @JvmStatic
-    fun r(context: Context, phone: String, text: String) {
+    fun openWhatsApp(context: Context, phone: String, text: String) {
         val digits = phone.filter { it.isDigit() }
-        g(context, "https://wa.me/$digits?text=" + Uri.encode(text))
+        openUrl(context, "https://wa.me/$digits?text=" + Uri.encode(text))
     }
 
     @JvmStatic
