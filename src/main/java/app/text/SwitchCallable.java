@@ -355,7 +355,6 @@ public final class SwitchCallable implements y4.a_2 {
         SerialDescriptor descriptor = (SerialDescriptor) receiver;
         w5.c_2 json = (w5.c_2) argument;
         LinkedHashMap names = new LinkedHashMap();
-        w1.d_2 configuration = json.a;
         u_2 namingStrategy = x5.e_2.j(descriptor, json);
         int elementCount = descriptor.d();
         for (int element = 0; element < elementCount; element++) {

@@ -11,7 +11,6 @@ import com.solneren.socios.data.PresupuestoSocio;
 
 import d2.i0_2;
 
-import java.text.NumberFormat;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 
@@ -198,7 +197,6 @@ public final class DialogContent implements y4.f_2 {
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);
                     String timestamp = cambio.timestamp;
-                    NumberFormat numberFormat = Formats.moneyFormat;
                     Object formatted;
                     try {
                         Intrinsics.checkNotNull(timestamp);

@@ -3,7 +3,6 @@ package app.ui.panel;
 import k1.m0_2;
 import k1.n0_2;
 
-import n0.e1_2;
 import n0.u0_2;
 import n0.z1_2;
 
@@ -172,7 +171,6 @@ public final class PasswordVisibilityLambda implements y4.e_2 {
             default: {
                 z2.k_2 anchor = (z2.k_2) obj;
                 z2.k_2 content = (z2.k_2) obj2;
-                float defaultValue = e1_2.a;
                 int contentLeft = content.a;
                 int contentBottom = content.d;
                 int contentRight = content.c;
