@@ -6,11 +6,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.IndexedInitializer;
 
 import r0.a0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Formats {
    public static final a0_2 LocalInvoiceViewModel;
@@ -20,7 +22,7 @@ public abstract class Formats {
    /**
     * Maps stored status keys to their display labels.
     */
-   public static final Map<String, String> statusLabels = n4.w_2.W(new m4.i_2[]{new m4.i_2("contacto", "Contacto"), new m4.i_2("presupuesto", "Presupuesto"), new m4.i_2("aceptado", "Aceptado"), new m4.i_2("facturado", "Facturado"), new m4.i_2("cobrado", "Cobrado"), new m4.i_2("perdido", "Perdido"), new m4.i_2("pendiente", "Pendiente"), new m4.i_2("pagada", "Pagada")});
+   public static final Map<String, String> statusLabels = MapsKt.mapOf(new Pair("contacto", "Contacto"), new Pair("presupuesto", "Presupuesto"), new Pair("aceptado", "Aceptado"), new Pair("facturado", "Facturado"), new Pair("cobrado", "Cobrado"), new Pair("perdido", "Perdido"), new Pair("pendiente", "Pendiente"), new Pair("pagada", "Pagada"));
 
    static {
       // Built once, when the class is first loaded.

@@ -3,6 +3,7 @@ package app.invoice;
 import j0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import n0.z1_2;
 
@@ -52,19 +53,19 @@ public final class SwitchedAction implements y4.e_2 {
       }
       case 2: {
          f1_2 state = (f1_2) this.first;
-         z4.t_2 lastPosition = (z4.t_2) this.third;
+         Ref.LongRef lastPosition = (Ref.LongRef) this.third;
          x1.d_2 tracker = (x1.d_2) this.second;
          w1.t_2 change = (w1.t_2) argument1;
          j1.b_2 delta = (j1.b_2) argument2;
          long position = c2.g_2.w(state).b(0L);
          // The difference is added to state.A only when the position moved since the last call. An
          // unchanged position leaves state.A as it is.
-         if (!j1.b_2.b(position, lastPosition.d)) {
-            long difference = j1.b_2.d(position, lastPosition.d);
+         if (!j1.b_2.b(position, lastPosition.element)) {
+            long difference = j1.b_2.d(position, lastPosition.element);
             state.A = j1.b_2.e(state.A, difference);
          }
          // Stored after the comparison, so the next call measures from this position.
-         lastPosition.d = position;
+         lastPosition.element = position;
          x1.e_2.a(tracker, change, state.A);
          k5.r_2 channel = state.x;
          // With no channel, the delta is dropped.
@@ -74,16 +75,16 @@ public final class SwitchedAction implements y4.e_2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         z4.r_2 consumed = (z4.r_2) this.first;
+         Ref.FloatRef consumed = (Ref.FloatRef) this.first;
          m1_2 scrollingLogic = (m1_2) this.third;
          k1_2 scope = (k1_2) this.second;
          float value = (Float) argument1;
          // Only the part of `value` not yet consumed is converted and passed on.
-         long available = scrollingLogic.h(scrollingLogic.d(value - consumed.d));
+         long available = scrollingLogic.h(scrollingLogic.d(value - consumed.element));
          m1_2 logic = scope.a;
          float used = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, available, 1)));
          // Adds the amount reported as used, so later calls subtract it from their value.
-         consumed.d += used;
+         consumed.element += used;
          break;
       }
       case 4: {

@@ -385,10 +385,10 @@ class SocioSession {
       null
     }
     val charset: Charset
-    // A missing or unknown charset falls back to f5.a_2.a and the content type is rebuilt with
+    // A missing or unknown charset falls back to UTF-8 and the content type is rebuilt with
     // charset=utf-8. If that parse fails, the body is sent with a null media type.
     if (requestedCharset == null) {
-      charset = f5.a_2.a
+      charset = Charsets.UTF_8
       mediaType = null
       try {
         mediaType = x1.e_2.e("$jsonType; charset=utf-8")

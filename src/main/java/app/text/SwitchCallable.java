@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -147,8 +148,8 @@ public final class SwitchCallable implements y4.a_2 {
         }
         return result;
       case 1:
-        f5.i_2 ref = (f5.i_2) receiver;
-        ref.e = ((y4.a_2) argument).a();
+        Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
+        ref.element = ((y4.a_2) argument).a();
         return Unit.INSTANCE;
       case 2:
         f0.e_2 density = (f0.e_2) receiver;
@@ -293,7 +294,7 @@ public final class SwitchCallable implements y4.a_2 {
         outlineNode.z = outlineNode.u.a(drawScope.d.d(), drawScope.getLayoutDirection(), drawScope);
         return Unit.INSTANCE;
       case 16:
-        ((f5.i_2) receiver).e = c2.g_2.i((z_2) argument, a1_2.a);
+        ((Ref.ObjectRef) receiver).element = c2.g_2.i((z_2) argument, a1_2.a);
         return Unit.INSTANCE;
       case 17:
         t2_2 updated = (t2_2) receiver;

@@ -9,6 +9,7 @@ import com.solneren.socios.data.Panel
 import com.solneren.socios.data.Stats
 import com.solneren.socios.data.Version
 import java.util.List
+import kotlin.jvm.internal.Ref
 import y4.c_2
 
 /**
@@ -74,15 +75,15 @@ class PanelListContent(
             val measurables = captured1 as Array<c1_2?>
             val placeables = captured2 as List<*>
             val scope: a2.r_2 = captured3 as s0_2
-            val boxWidth = captured4 as z4.s_2
-            val boxHeight = captured5 as z4.s_2
+            val boxWidth = captured4 as Ref.IntRef
+            val boxHeight = captured5 as Ref.IntRef
             val alignment = captured6 as s.o_2
             val composable = p1 as b1_2
             // index walks placeables in step with measurables, so placeables needs at least as
             // many entries. A null measurable fails at the cast.
             var index = 0
             for (i in measurables) {
-                s.m_2.b(composable, i as c1_2, (placeables[index++] as p0_2), scope.getLayoutDirection(), boxWidth.d, boxHeight.d, alignment.a)
+                s.m_2.b(composable, i as c1_2, (placeables[index++] as p0_2), scope.getLayoutDirection(), boxWidth.element, boxHeight.element, alignment.a)
             }
             Unit
         }
