@@ -95,7 +95,9 @@ import node.SetBlock;
 import activity.OwnerHolder;
 import effects.EffectHelpers;
 import coroutines.AppScope;
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import auth.AuthClient;
 import kotlin.text.StringsKt;
 import graphics.BrushWrapper;
@@ -1057,8 +1059,8 @@ public abstract class AccountScreens {
     if (!StringsKt.isBlank((String) emailState.getValue())
         && ((String) passwordState.getValue()).length() != 0) {
       AuthClient.clear(authClient);
-      CoroutineLaunchers.launch(scope, null,
-          new LoginJob(vm, loadingState, errorState, emailState, passwordState, null, 1), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new LoginJob(vm, loadingState, errorState, emailState, passwordState, null, 1));
       return;
     }
     // Reached when either field fails its check. The previous error is replaced, and nothing is
@@ -1098,8 +1100,8 @@ public abstract class AccountScreens {
     errorState.setValue(error);
     // The job is launched only when every check passed.
     if ((String) errorState.getValue() == null) {
-      CoroutineLaunchers.launch(scope, null,
-          new PasswordChangeJob(vm, volver, savingState, currentState, nextState, errorState, null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new PasswordChangeJob(vm, volver, savingState, currentState, nextState, errorState, null));
     }
   }
 }
