@@ -3,8 +3,8 @@ package invoice
 import com.solneren.socios.data.Panel
 
 /**
- * The panel screen's state: LoadingState, LoadedState or app.invoice.FailureState (the original
- * Cargando / Cargado / Fallo). AccountScreens throws NoWhenBranchMatchedException for any other implementation.
+ * The panel screen's state: LoadingState, LoadedState or app.invoice.FailureState. AccountScreens
+ * throws NoWhenBranchMatchedException for any other implementation.
  */
 interface PanelUiState
 
