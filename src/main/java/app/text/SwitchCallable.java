@@ -182,7 +182,7 @@ public final class SwitchCallable implements y4.a_2 {
         }
         return Unit.INSTANCE;
       case 5:
-        i5.y_2.q((v_2) receiver, null, new h1_2((y4.c_2) (s4.i_2) argument, null), 1);
+        i5.y_2.q((v_2) receiver, null, new h1_2((y4.c_2) argument, null), 1);
         return Unit.INSTANCE;
       case 6:
         c1_2 selectionManager = (c1_2) receiver;

@@ -522,8 +522,8 @@ public abstract class AccountScreens {
       KClass clazz = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
       Intrinsics.checkNotNullParameter(initializer, "initializer");
       if (factory.containsKey(clazz)) {
-        String message = ("A `initializer` with the same `clazz` has already been added: "
-            + clazz.getQualifiedName() + ".").toString();
+        String message = "A `initializer` with the same `clazz` has already been added: "
+            + clazz.getQualifiedName() + ".";
         throw new IllegalArgumentException(message);
       }
       factory.put(clazz, new ViewModelInitializer(clazz, initializer));
@@ -554,7 +554,7 @@ public abstract class AccountScreens {
       // Owners that are j_2 supply their own creation extras. Any other owner gets
       // ExtrasFallback.empty.
       if (localVmOwner instanceof j_2) {
-        extras = ((OwnerHolder) (j_2) localVmOwner).extras();
+        extras = ((OwnerHolder) localVmOwner).extras();
       } else {
         extras = ExtrasFallback.empty;
       }
@@ -1090,9 +1090,9 @@ public abstract class AccountScreens {
       error = "Escribe tu contrase\u00f1a actual.";
     } else if (((String) nextState.getValue()).length() < 10) {
       error = "La nueva contrase\u00f1a debe tener al menos 10 caracteres.";
-    } else if (!Intrinsics.areEqual((String) nextState.getValue(), (String) repeatState.getValue())) {
+    } else if (!Intrinsics.areEqual(nextState.getValue(), repeatState.getValue())) {
       error = "Las dos contrase\u00f1as nuevas no coinciden.";
-    } else if (Intrinsics.areEqual((String) nextState.getValue(), (String) currentState.getValue())) {
+    } else if (Intrinsics.areEqual(nextState.getValue(), currentState.getValue())) {
       error = "La nueva contrase\u00f1a tiene que ser distinta de la actual.";
     }
     // Writing error even when it is null clears any message left from an earlier attempt before

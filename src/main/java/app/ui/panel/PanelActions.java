@@ -68,7 +68,7 @@ public final class PanelActions implements y4.f_2 {
                         composer.V(-154610967);
                         // The click action is rebuilt only when callback or comisionSocio changes,
                         // or when nothing is stored yet. Otherwise the stored instance is reused.
-                        boolean changed = composer.f((Object) callback) | composer.f((Object) comisionSocio);
+                        boolean changed = composer.f(callback) | composer.f(comisionSocio);
                         Object onInvoiceClick = composer.K();
                         if (changed || onInvoiceClick == empty) {
                             onInvoiceClick = new SwitchCallable(8, callback, comisionSocio);
@@ -86,7 +86,7 @@ public final class PanelActions implements y4.f_2 {
                         composer.V(-497834823);
                     } else {
                         composer.V(-497834822);
-                        boolean changed = composer.h((Object) context) | composer.f((Object) str);
+                        boolean changed = composer.h(context) | composer.f(str);
                         Object onLinkClick = composer.K();
                         if (changed || onLinkClick == empty) {
                             onLinkClick = new SwitchCallable(9, context, str);
@@ -159,14 +159,14 @@ public final class PanelActions implements y4.f_2 {
                     r0.b_2.r(measurePolicy, composer, c2.j_2.f);
                     r0.b_2.r(locals, composer, c2.j_2.e);
                     c2.h_2 setHash = c2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         i0_2.r(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);
                     n3_2.b("¿Dudas con algún cliente o comisión?", null, AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((o3_2) composer.j(p3_2.a)).k, composer, 390, 0, 131066);
                     // Rebuilt only when context or panel changes, or on the first pass. A stored
                     // action is reused otherwise.
-                    boolean changed = composer.h((Object) context) | composer.h((Object) panel);
+                    boolean changed = composer.h(context) | composer.h(panel);
                     Object onContactClick = composer.K();
                     if (changed || onContactClick == r0.n_2.a) {
                         onContactClick = new SwitchCallable(12, context, panel);

@@ -45,7 +45,7 @@ public final class PanelContent implements y4.f_2 {
                 // is skipped only when intValue & 19 is exactly 18, that is bits 16 and 2 set and
                 // bit 1 clear.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f((Object) comisionSocio) ? 4 : 2;
+                    intValue |= composer.f(comisionSocio) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     // Emit the column node and apply its measure policy, locals and modifier.
@@ -69,7 +69,7 @@ public final class PanelContent implements y4.f_2 {
                     r0.b_2.r(measurePolicy, composer, c2.j_2.f);
                     r0.b_2.r(locals, composer, c2.j_2.e);
                     c2.h_2 setHash = c2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         i0_2.r(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.r(materialized, composer, c2.j_2.d);

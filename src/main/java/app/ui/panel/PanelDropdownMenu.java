@@ -46,7 +46,7 @@ public final class PanelDropdownMenu implements y4.f_2 {
                 composer.V(-1498703377);
                 z0.c_2 label = AccountScreens.SingletonLambda2;
                 Context context = this.context;
-                boolean changed = composer.h((Object) context) | composer.h((Object) panel);
+                boolean changed = composer.h(context) | composer.h(panel);
                 Object firstAction = composer.K();
                 if (changed || firstAction == empty) {
                     firstAction = new MultiCaseTask(panel, cerrarSesion, context, 0);
@@ -61,7 +61,7 @@ public final class PanelDropdownMenu implements y4.f_2 {
             y4.a_2 onDismiss = this.onDismiss;
             // Only a change of onDismiss rebuilds this action. A new cerrarSesion alone keeps the
             // action stored earlier.
-            boolean changed = composer.f((Object) onDismiss);
+            boolean changed = composer.f(onDismiss);
             Object secondAction = composer.K();
             if (changed || secondAction == empty) {
                 secondAction = new SwitchCallable(10, onDismiss, cerrarSesion);

@@ -47,7 +47,7 @@ public final class PanelScreen implements y4.e_2 {
                     x0_2 state = (x0_2) this.fourth;
                     // state is not in the change check, so the stored click action keeps the state
                     // it captured until scope, invoiceViewModel or context changes.
-                    boolean changed = composer.h((Object) scope) | composer.h((Object) invoiceViewModel) | composer.h((Object) context);
+                    boolean changed = composer.h(scope) | composer.h(invoiceViewModel) | composer.h(context);
                     Object onClick = composer.K();
                     if (changed || onClick == r0.n_2.a) {
                         onClick = new LoadActionTask(scope, state, invoiceViewModel, context, 0);
