@@ -10,7 +10,7 @@ import r0.f1_2;
 public final class SessionStore {
     public final SharedPreferences prefs;
     public final f1_2 loggedIn;
-    public final f1_2 email;
+    public final f1_2 notice;
     public final f1_2 storeName;
 
     public SessionStore(Context context) {
@@ -20,7 +20,7 @@ public final class SessionStore {
         this.loggedIn = r0.b_2.n(!j_2.p0(getToken()));
         String string = this.prefs.getString("tienda", "");
         this.storeName = r0.b_2.n(string != null ? string : "");
-        this.email = r0.b_2.n(null);
+        this.notice = r0.b_2.n(null);
     }
 
     public final String getToken() {
@@ -30,12 +30,11 @@ public final class SessionStore {
     }
 
     public final void saveSession(String llave, String nombreTienda, String email) {
-        // apply commits in the background while the observable state updates at once. The
-        // observable email holds the login screen's notice (InvoiceViewModel.handleFailure sets
-        // it), so a new session clears it rather than setting the address.
+        // apply commits in the background while the observable state updates at once. A new
+        // session clears the login screen's notice.
         this.prefs.edit().putString("llave", llave).putString("tienda", nombreTienda).putString("email", j_2.x0(email).toString()).apply();
         this.storeName.setValue(nombreTienda);
-        this.email.setValue(null);
+        this.notice.setValue(null);
         this.loggedIn.setValue(Boolean.TRUE);
     }
 }

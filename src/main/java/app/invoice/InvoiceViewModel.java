@@ -13,13 +13,13 @@ public final class InvoiceViewModel {
    public final SessionStore session;
    public final n5.d_2 scope;
    public final SocioSession repository;
-   public final a1.t_2 store;
+   public final a1.t_2 snackbarHostState;
 
-   public InvoiceViewModel(SocioSession repository, SessionStore session, a1.t_2 store) {
+   public InvoiceViewModel(SocioSession repository, SessionStore session, a1.t_2 snackbarHostState) {
       Intrinsics.checkNotNullParameter(session, "sesion");
       this.repository = repository;
       this.session = session;
-      this.store = store;
+      this.snackbarHostState = snackbarHostState;
       // The scope combines a new job with n5.m_2.a.
       n1_2 job = new n1_2(null);
       q4.h_2 context = intents.ExternalApps.F(job, n5.m_2.a);
@@ -41,7 +41,7 @@ public final class InvoiceViewModel {
          // The key is removed before loggedIn turns false, so observers of that flag find it
          // already gone.
          store.prefs.edit().remove("llave").apply();
-         store.email.setValue(message);
+         store.notice.setValue(message);
          store.loggedIn.setValue(Boolean.FALSE);
       }
 

@@ -21,10 +21,10 @@ class ViewModelJob(
             // As InvoiceViewModel.handleFailure, without a notice for the login screen.
             val store = vm.session
             store.prefs.edit().remove("llave").apply()
-            store.email.value = null
+            store.notice.value = null
             store.loggedIn.value = false
         } else {
-            vm.store.showSnackbar(second as String)
+            vm.snackbarHostState.showSnackbar(second as String)
         }
     }
 }

@@ -292,7 +292,7 @@ public abstract class AccountScreens {
         $composer.updateRememberedValue(errorSlot);
       }
       MutableState errorState = (MutableState) errorSlot;
-      String sessionId = (String) vm.session.email.getValue();
+      String notice = (String) vm.session.notice.getValue();
       Modifier scrollModifier = EffectHelpers.verticalScroll(
           ComposedModifiers.composed(androidx.compose.foundation.layout.c_2.b, new ModifierLambda(1)),
           EffectHelpers.rememberScrollState($composer));
@@ -380,7 +380,7 @@ public abstract class AccountScreens {
       // the same remembered states shown on this screen.
       ComposeComponents.SelectableChip(null, null, false,
           ComposableLambdaFactory.composableLambda(-465106605,
-              LoginFormContentKt.LoginFormContent(sessionId, emailState, authClient, scope, vm, errorState, passwordState,
+              LoginFormContentKt.LoginFormContent(notice, emailState, authClient, scope, vm, errorState, passwordState,
                   loadingState),
               $composer),
           $composer, 24576, 15);

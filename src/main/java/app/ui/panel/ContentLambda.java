@@ -77,7 +77,7 @@ public final class ContentLambda implements y4.e_2 {
                     }
                     h6.d_2.a(visible, (y4.a_2) onBack, composer, 0);
                     // The title slot uses ContentLambda id 2, which falls into the default branch
-                    // and shows entorno.store. The body is PanelBlocks 5, sharing the same
+                    // and shows entorno.snackbarHostState. The body is PanelBlocks 5, sharing the same
                     // dialogState.
                     i2_2.a(null, null, null, z0.h_2.d(1700912046, new ContentLambda(entorno, 2, (byte) 0), composer), null, 0, 0L, 0L, null, z0.h_2.d(-762107593, new PanelBlocks(5, entorno, dialogState), composer), composer, 805309440);
                 } else {
@@ -96,7 +96,7 @@ public final class ContentLambda implements y4.e_2 {
                 r0.r_2 composer = (r0.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    z1_2.h(entorno.store, null, null, composer, 0);
+                    z1_2.h(entorno.snackbarHostState, null, null, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -27,10 +27,10 @@ class PanelListContent(
 ) : c_2 {
     override fun h(p1: Any?): Any = when (kind) {
         0 -> {
-            val lazyState = captured1 as SessionViewModel
+            val sessionViewModel = captured1 as SessionViewModel
             val panel = captured2 as Panel
-            val cx = captured3 as Context
-            val s = captured4 as Stats
+            val context = captured3 as Context
+            val stats = captured4 as Stats
             val onFeaturedClick = captured5 as y4.c_2
             val onShare = captured6 as y4.c_2
             val lazyScope = p1 as u.h_2
@@ -39,24 +39,24 @@ class PanelListContent(
                 .g(androidx.compose.foundation.layout.c_2.a)
             // The version card is added only when result holds a value, and it always comes
             // first.
-            val value = lazyState.result.getValue() as Version?
+            val value = sessionViewModel.result.getValue() as Version?
             if (value != null) {
-                val versionCard = PanelActions(modifier as Any, value as Any, cx, 1)
+                val versionCard = PanelActions(modifier as Any, value as Any, context, 1)
                 // Each item gets its own int in z0.c_2, and all of them are distinct here.
                 u.h_2.a(lazyScope, z0.c_2(-805118382, versionCard, true))
             }
-            val header = ItemsListContent(s, panel, modifier)
+            val header = ItemsListContent(stats, panel, modifier)
             u.h_2.a(lazyScope, z0.c_2(-300648923, header, true))
             // This calls the primary constructor, so kind 2 comes first. captured1 is the modifier
             // and captured2 is the stats, as branch 2 of PanelBlocks casts them.
-            val stats = PanelBlocks(2, modifier, s)
-            u.h_2.a(lazyScope, z0.c_2(-1412364850, stats, true))
-            val clients = ItemsListContent(modifier, panel, s)
+            val statsBlock = PanelBlocks(2, modifier, stats)
+            u.h_2.a(lazyScope, z0.c_2(-1412364850, statsBlock, true))
+            val clients = ItemsListContent(modifier, panel, stats)
             u.h_2.a(lazyScope, z0.c_2(-966827539, clients, true))
             // Commission and quote items are skipped for empty lists. The share, rows and
             // contact items are always added after them.
             if (!panel.comisiones.isEmpty()) {
-                val featured = CommissionsItemContent(modifier, panel, onFeaturedClick, cx)
+                val featured = CommissionsItemContent(modifier, panel, onFeaturedClick, context)
                 u.h_2.a(lazyScope, z0.c_2(1188696106, featured, true))
             }
             if (!panel.presupuestos.isEmpty()) {
@@ -67,7 +67,7 @@ class PanelListContent(
             u.h_2.a(lazyScope, z0.c_2(-521290228, share, true))
             val rows = PanelRows(modifier, panel, 1)
             u.h_2.a(lazyScope, z0.c_2(-75752917, rows, true))
-            val contact = PanelActions(modifier, cx, panel, 3)
+            val contact = PanelActions(modifier, context, panel, 3)
             u.h_2.a(lazyScope, z0.c_2(369784394, contact, true))
             Unit
         }
