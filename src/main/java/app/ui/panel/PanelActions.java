@@ -79,17 +79,17 @@ public final class PanelActions implements y4.f_2 {
                         composer.V(-511802864);
                     }
                     composer.p(false);
-                    String str = comisionSocio.verifactuUrl;
+                    String verifactuUrl = comisionSocio.verifactuUrl;
                     // The link button appears only when verifactuUrl is non-null. Each branch
                     // calls composer.V once before the shared composer.p(false).
-                    if (str == null) {
+                    if (verifactuUrl == null) {
                         composer.V(-497834823);
                     } else {
                         composer.V(-497834822);
-                        boolean changed = composer.h(context) | composer.f(str);
+                        boolean changed = composer.h(context) | composer.f(verifactuUrl);
                         Object onLinkClick = composer.K();
                         if (changed || onLinkClick == empty) {
-                            onLinkClick = new SwitchCallable(9, context, str);
+                            onLinkClick = new SwitchCallable(9, context, verifactuUrl);
                             composer.f0(onLinkClick);
                         }
                         z1_2.i((y4.a_2) onLinkClick, null, false, null, null, null, AccountScreens.SingletonLambda15, composer, 805306368, 510);

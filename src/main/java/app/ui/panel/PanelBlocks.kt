@@ -86,8 +86,8 @@ class PanelBlocks(
             Unit
         }
         1 -> {
-            val i = captured1 as Version
-            val cx = captured2 as Context
+            val version = captured1 as Version
+            val context = captured2 as Context
             p1 as s.s_2
             p2 as r0.r_2
             p3 as Int
@@ -95,20 +95,20 @@ class PanelBlocks(
                 n3_2.b("Hay una versión nueva de la app", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     (p2.j(p3_2.a) as o3_2).i, p2, 6, 0, 131070)
                 ComposeComponents.LabelText(
-                    "Versión ${i.versionName}." +
+                    "Versión ${version.versionName}." +
                         " Descárgala e instálala encima: no pierdes nada.", null, 0L, p2, 0, 6,
                 )
                 // Using `or` instead of `||` makes both p2.h and p2.f run every time. The
                 // SwitchCallable is rebuilt only when one of them reports true or the stored value is
                 // r0.n_2.a, and it is then saved with p2.f0 for reuse.
-                val z = p2.h(cx) or p2.f(i)
-                var p = p2.K()
-                if (z || p == r0.n_2.a) {
-                    p = SwitchCallable(7, cx, i)
-                    p2.f0(p)
+                val changed = p2.h(context) or p2.f(version)
+                var onClick = p2.K()
+                if (changed || onClick == r0.n_2.a) {
+                    onClick = SwitchCallable(7, context, version)
+                    p2.f0(onClick)
                 }
-                // p is either the new SwitchCallable or the stored value, cast to y4.a_2.
-                ComposeComponents.ActionButton("Descargar", p as y4.a_2,
+                // onClick is either the new SwitchCallable or the stored value, cast to y4.a_2.
+                ComposeComponents.ActionButton("Descargar", onClick as y4.a_2,
                     androidx.compose.foundation.layout.b_2.i(d1.o_2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), false,
                     false, 0L, 0L, AccountScreens.SingletonLambda12, p2, 12583302, 120)
             } else {
@@ -117,7 +117,7 @@ class PanelBlocks(
             Unit
         }
         2 -> {
-            val m = captured1 as d1.r_2
+            val modifier = captured1 as d1.r_2
             val stats = captured2 as Stats
             p1 as u.c_2
             p2 as r0.r_2
@@ -127,7 +127,7 @@ class PanelBlocks(
                 val measurePolicy: q0_2 = s.m_2.d(d1.c_2.d, false)
                 val hashCode = p2.T.hashCode()
                 val locals: k1_2 = p2.l()
-                val materialized = d1.a_2.c(m, p2)
+                val materialized = d1.a_2.c(modifier, p2)
                 val factory = c2.j_2.b
                 p2.Y()
                 if (p2.S) {
@@ -164,19 +164,19 @@ class PanelBlocks(
             Unit
         }
         3 -> {
-            val pan = captured2 as Panel
-            val s = captured1 as Stats
+            val panel = captured2 as Panel
+            val stats = captured1 as Stats
             p1 as s.s_2
             p2 as r0.r_2
             p3 as Int
             if (p2.N(p3 and 1, (p3 and 0x11) != 16)) {
                 // Clients take priority over the hints. With an empty list, contactos = 2 shows
                 // the first hint and contactos = 0 shows the second.
-                if (!pan.clientes.isEmpty()) {
+                if (!panel.clientes.isEmpty()) {
                     p2.V(216440303)
-                    ComposeComponents.ItemList(pan.clientes, AccountScreens.SingletonLambda13, p2, 48)
+                    ComposeComponents.ItemList(panel.clientes, AccountScreens.SingletonLambda13, p2, 48)
                     p2.p(false)
-                } else if (s.contactos > 0) {
+                } else if (stats.contactos > 0) {
                     p2.V(216452249)
                     ComposeComponents.CaptionText(
                         "Ya me han escrito gracias a tu expositor." +
@@ -200,8 +200,8 @@ class PanelBlocks(
             Unit
         }
         4 -> {
-            val cx = captured1 as y4.c_2
-            val pan = captured2 as Panel
+            val onShare = captured1 as y4.c_2
+            val panel = captured2 as Panel
             p1 as s.s_2
             p2 as r0.r_2
             p3 as Int
@@ -211,19 +211,19 @@ class PanelBlocks(
                 ComposeComponents.LabelText(
                     "Si alguien te pide más" +
                         " información, mándale tu enlace. Cuenta igual que el expositor:" +
-                        " tiene su ${pan.reglas.descuentoPct} % de descuento y tú tu" +
+                        " tiene su ${panel.reglas.descuentoPct} % de descuento y tú tu" +
                         " comisión.", null, 0L, p2, 0, 6,
                 )
                 // This follows the same rule as the download button: both checks always run, and
                 // SwitchCallable kind 13 is rebuilt only on a change or when the stored value is
                 // r0.n_2.a.
-                val z = p2.f(cx) or p2.h(pan)
-                var p = p2.K()
-                if (z || p == r0.n_2.a) {
-                    p = SwitchCallable(13, cx, pan)
-                    p2.f0(p)
+                val changed = p2.f(onShare) or p2.h(panel)
+                var onClick = p2.K()
+                if (changed || onClick == r0.n_2.a) {
+                    onClick = SwitchCallable(13, onShare, panel)
+                    p2.f0(onClick)
                 }
-                ComposeComponents.OutlinedActionButton("Compartir enlace", p as y4.a_2,
+                ComposeComponents.OutlinedActionButton("Compartir enlace", onClick as y4.a_2,
                     androidx.compose.foundation.layout.b_2.i(d1.o_2.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), false,
                     AccountScreens.SingletonLambda17, p2, 196998, 8)
             } else {

@@ -34,7 +34,7 @@ public final class PanelContent implements y4.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        String str;
+        String fixedPart;
         switch (this.kind) {
             case 0: {
                 ComisionSocio comisionSocio = (ComisionSocio) p1;
@@ -82,11 +82,11 @@ public final class PanelContent implements y4.f_2 {
                     sb.append(" de ");
                     sb.append(Formats.formatMoney(comisionSocio.baseCents));
                     if (comisionSocio.fixedCents > 0) {
-                        str = i0_2.k(" + ", Formats.formatMoney(Long.valueOf(comisionSocio.fixedCents)), " fijo");
+                        fixedPart = i0_2.k(" + ", Formats.formatMoney(Long.valueOf(comisionSocio.fixedCents)), " fijo");
                     } else {
-                        str = "";
+                        fixedPart = "";
                     }
-                    sb.append(str);
+                    sb.append(fixedPart);
                     String invoiceNumber = comisionSocio.invoiceNumber;
                     sb.append(invoiceNumber != null ? " · factura ".concat(invoiceNumber) : "");
                     ComposeComponents.TitledCard(client, null, sb.toString(), z0.h_2.d(1274995641, new PanelBlocks(0, comisionSocio, this.panel), composer), composer, 24576);
