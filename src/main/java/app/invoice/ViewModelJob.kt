@@ -3,9 +3,9 @@ package app.invoice
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Two view-model jobs told apart by kind. 9 logs out: it tells the server (failures are swallowed) and
- * forgets the session; its context is not used. 10 shows message in the snackbar. completion is
- * always null and unused.
+ * Two view-model jobs told apart by kind. 9 logs out: it tells the server (failures are
+ * swallowed) and forgets the session; its context is not used. 10 shows message in the snackbar.
+ * completion is always null and unused.
  */
 @Suppress("UNUSED_PARAMETER")
 class ViewModelJob(
